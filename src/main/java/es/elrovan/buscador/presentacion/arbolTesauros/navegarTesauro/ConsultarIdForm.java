@@ -1,0 +1,7 @@
+package es.elrovan.buscador.presentacion.arbolTesauros.navegarTesauro;
+
+/**
+ * Form contract for the consultarId operation.
+ */
+public interface ConsultarIdForm {
+}

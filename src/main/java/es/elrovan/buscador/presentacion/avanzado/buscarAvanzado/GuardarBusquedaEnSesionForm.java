@@ -1,0 +1,7 @@
+package es.elrovan.buscador.presentacion.avanzado.buscarAvanzado;
+
+/**
+ * Form contract for the guardarBusquedaEnSesion operation.
+ */
+public interface GuardarBusquedaEnSesionForm {
+}

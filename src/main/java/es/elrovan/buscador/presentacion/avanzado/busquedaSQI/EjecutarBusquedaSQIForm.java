@@ -1,0 +1,7 @@
+package es.elrovan.buscador.presentacion.avanzado.busquedaSQI;
+
+/**
+ * Form contract for the ejecutarBusquedaSQI operation.
+ */
+public interface EjecutarBusquedaSQIForm {
+}

@@ -1,0 +1,7 @@
+package es.elrovan.buscador.presentacion.avanzado.eliminarOdes;
+
+/**
+ * Form contract for the eliminarOdes operation.
+ */
+public interface EliminarOdesForm {
+}

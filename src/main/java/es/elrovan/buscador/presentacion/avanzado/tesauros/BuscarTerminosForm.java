@@ -1,0 +1,7 @@
+package es.elrovan.buscador.presentacion.avanzado.tesauros;
+
+/**
+ * Form contract for the buscarTerminos operation.
+ */
+public interface BuscarTerminosForm {
+}

@@ -1,0 +1,7 @@
+package es.elrovan.buscador.presentacion.basico.cambiarImagen;
+
+/**
+ * Form contract for the obtenerImagen operation.
+ */
+public interface ObtenerImagenForm {
+}

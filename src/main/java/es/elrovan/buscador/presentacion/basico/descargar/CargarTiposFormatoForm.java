@@ -1,0 +1,7 @@
+package es.elrovan.buscador.presentacion.basico.descargar;
+
+/**
+ * Form contract for the cargarTiposFormato operation.
+ */
+public interface CargarTiposFormatoForm {
+}

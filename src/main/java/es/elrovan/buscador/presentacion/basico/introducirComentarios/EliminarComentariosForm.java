@@ -1,0 +1,7 @@
+package es.elrovan.buscador.presentacion.basico.introducirComentarios;
+
+/**
+ * Form contract for the eliminarComentarios operation.
+ */
+public interface EliminarComentariosForm {
+}

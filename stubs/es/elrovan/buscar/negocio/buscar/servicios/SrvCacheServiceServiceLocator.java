@@ -1,0 +1,25 @@
+/*
+ * Stand-in: localizador del servicio SrvCacheService. Guarda la direccion configurada, pero devuelve una
+ * implementacion en proceso sobre el catalogo compartido de stubs/ (es.elrovan.stub.Catalogo).
+ */
+package es.elrovan.buscar.negocio.buscar.servicios;
+
+public class SrvCacheServiceServiceLocator implements SrvCacheServiceService {
+
+    private String SrvCacheServiceEndpointAddress = "http://localhost:8080/buscar/services/SrvCacheService";
+
+    public SrvCacheServiceServiceLocator() {
+    }
+
+    public String getSrvCacheServiceEndpointAddress() {
+        return SrvCacheServiceEndpointAddress;
+    }
+
+    public void setSrvCacheServiceEndpointAddress(String address) {
+        SrvCacheServiceEndpointAddress = address;
+    }
+
+    public SrvCacheService getSrvCacheService() throws Exception {
+        return new SrvCacheServiceImpl();
+    }
+}
