@@ -11,10 +11,6 @@ public class SrvPublicacionServiceServiceLocator implements SrvPublicacionServic
     public SrvPublicacionServiceServiceLocator() {
     }
 
-    public String getSrvPublicacionServiceEndpointAddress() {
-        return SrvPublicacionServiceEndpointAddress;
-    }
-
     public void setSrvPublicacionServiceEndpointAddress(String address) {
         SrvPublicacionServiceEndpointAddress = address;
     }

@@ -11,10 +11,6 @@ public class SrvTaggingServerServiceLocator implements SrvTaggingServerService {
     public SrvTaggingServerServiceLocator() {
     }
 
-    public String getSrvTaggingServerEndpointAddress() {
-        return SrvTaggingServerEndpointAddress;
-    }
-
     public void setSrvTaggingServerEndpointAddress(String address) {
         SrvTaggingServerEndpointAddress = address;
     }

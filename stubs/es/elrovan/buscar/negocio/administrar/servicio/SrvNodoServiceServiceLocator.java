@@ -11,10 +11,6 @@ public class SrvNodoServiceServiceLocator implements SrvNodoServiceService {
     public SrvNodoServiceServiceLocator() {
     }
 
-    public String getSrvNodoServiceEndpointAddress() {
-        return SrvNodoServiceEndpointAddress;
-    }
-
     public void setSrvNodoServiceEndpointAddress(String address) {
         SrvNodoServiceEndpointAddress = address;
     }

@@ -11,10 +11,6 @@ public class SrvBuscarServiceServiceLocator implements SrvBuscarServiceService {
     public SrvBuscarServiceServiceLocator() {
     }
 
-    public String getSrvBuscarServiceEndpointAddress() {
-        return SrvBuscarServiceEndpointAddress;
-    }
-
     public void setSrvBuscarServiceEndpointAddress(String address) {
         SrvBuscarServiceEndpointAddress = address;
     }

@@ -11,10 +11,6 @@ public class SrvCacheServiceServiceLocator implements SrvCacheServiceService {
     public SrvCacheServiceServiceLocator() {
     }
 
-    public String getSrvCacheServiceEndpointAddress() {
-        return SrvCacheServiceEndpointAddress;
-    }
-
     public void setSrvCacheServiceEndpointAddress(String address) {
         SrvCacheServiceEndpointAddress = address;
     }
