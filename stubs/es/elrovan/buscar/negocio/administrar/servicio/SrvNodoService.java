@@ -5,4 +5,7 @@
 package es.elrovan.buscar.negocio.administrar.servicio;
 
 public interface SrvNodoService {
+
+    /** Datos de un nodo de la red (nombre, direccion, si es el local); null si no existe. */
+    public NodoVO obtenerNodo(String identificador) throws Exception;
 }

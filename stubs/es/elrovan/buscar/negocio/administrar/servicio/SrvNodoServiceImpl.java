@@ -9,4 +9,17 @@ import es.elrovan.stub.Catalogo;
 class SrvNodoServiceImpl implements SrvNodoService {
 
     private final Catalogo catalogo = Catalogo.instancia();
+
+    public NodoVO obtenerNodo(String identificador) {
+        Catalogo.Nodo nodo = catalogo.getNodo(identificador);
+        if (nodo == null) {
+            return null;
+        }
+        NodoVO vo = new NodoVO();
+        vo.setIdentificador(nodo.identificador);
+        vo.setNombre(nodo.nombre);
+        vo.setDireccion(nodo.direccion);
+        vo.setLocal(nodo.local);
+        return vo;
+    }
 }

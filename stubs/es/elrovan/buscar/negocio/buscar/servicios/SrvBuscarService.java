@@ -5,4 +5,7 @@
 package es.elrovan.buscar.negocio.buscar.servicios;
 
 public interface SrvBuscarService {
+
+    /** Datos de un ODE (titulo, descripcion, idioma, palabras clave, nodo); null si no existe. */
+    public OdeVO obtenerDetalleODE(String identificadorODE) throws Exception;
 }

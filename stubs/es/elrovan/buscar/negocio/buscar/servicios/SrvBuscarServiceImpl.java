@@ -9,4 +9,19 @@ import es.elrovan.stub.Catalogo;
 class SrvBuscarServiceImpl implements SrvBuscarService {
 
     private final Catalogo catalogo = Catalogo.instancia();
+
+    public OdeVO obtenerDetalleODE(String identificadorODE) {
+        Catalogo.Ode ode = catalogo.getOde(identificadorODE);
+        if (ode == null) {
+            return null;
+        }
+        OdeVO vo = new OdeVO();
+        vo.setIdentificador(ode.identificador);
+        vo.setTitulo(ode.titulo);
+        vo.setDescripcion(ode.descripcion);
+        vo.setIdioma(ode.idioma);
+        vo.setPalabrasClave(ode.palabrasClave);
+        vo.setNodo(ode.nodo);
+        return vo;
+    }
 }

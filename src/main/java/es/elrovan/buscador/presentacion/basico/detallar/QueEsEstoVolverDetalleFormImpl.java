@@ -19,6 +19,33 @@ public class QueEsEstoVolverDetalleFormImpl extends ValidatorForm implements Ser
 
 	private String tipoLayoutBuscador;
 
+	/** Node of a federated ODE, sent by the address its node is reached at. */
+	private String nodoOrigen;
+
+	/** "anterior" or "siguiente": move through the kept search results. */
+	private String posicionamiento;
+
+	/** Position of the ODE in the kept search results. */
+	private int posicion;
+
+	/** Whether the detail page offers the previous result. */
+	private Boolean mostrarAnterior;
+
+	/** Whether the detail page offers the next result. */
+	private Boolean mostrarSiguiente;
+
+	private String titulo;
+
+	private String descripcion;
+
+	private String palabrasClave;
+
+	/** Name of the ODE's node. */
+	private String nombreNodo;
+
+	/** The ODE's address on its node. */
+	private String urlODE;
+
 	public void setMostrarVuelta(Boolean mostrarVuelta) {
 		this.mostrarVuelta = mostrarVuelta;
 	}
@@ -77,5 +104,85 @@ public class QueEsEstoVolverDetalleFormImpl extends ValidatorForm implements Ser
 
 	public void resetTipoLayoutBuscador() {
 		tipoLayoutBuscador = null;
+	}
+
+	public void setNodoOrigen(String nodoOrigen) {
+		this.nodoOrigen = nodoOrigen;
+	}
+
+	public String getNodoOrigen() {
+		return nodoOrigen;
+	}
+
+	public void setPosicionamiento(String posicionamiento) {
+		this.posicionamiento = posicionamiento;
+	}
+
+	public String getPosicionamiento() {
+		return posicionamiento;
+	}
+
+	public void setPosicion(int posicion) {
+		this.posicion = posicion;
+	}
+
+	public int getPosicion() {
+		return posicion;
+	}
+
+	public void setMostrarAnterior(Boolean mostrarAnterior) {
+		this.mostrarAnterior = mostrarAnterior;
+	}
+
+	public Boolean getMostrarAnterior() {
+		return mostrarAnterior;
+	}
+
+	public void setMostrarSiguiente(Boolean mostrarSiguiente) {
+		this.mostrarSiguiente = mostrarSiguiente;
+	}
+
+	public Boolean getMostrarSiguiente() {
+		return mostrarSiguiente;
+	}
+
+	public void setTitulo(String titulo) {
+		this.titulo = titulo;
+	}
+
+	public String getTitulo() {
+		return titulo;
+	}
+
+	public void setDescripcion(String descripcion) {
+		this.descripcion = descripcion;
+	}
+
+	public String getDescripcion() {
+		return descripcion;
+	}
+
+	public void setPalabrasClave(String palabrasClave) {
+		this.palabrasClave = palabrasClave;
+	}
+
+	public String getPalabrasClave() {
+		return palabrasClave;
+	}
+
+	public void setNombreNodo(String nombreNodo) {
+		this.nombreNodo = nombreNodo;
+	}
+
+	public String getNombreNodo() {
+		return nombreNodo;
+	}
+
+	public void setUrlODE(String urlODE) {
+		this.urlODE = urlODE;
+	}
+
+	public String getUrlODE() {
+		return urlODE;
 	}
 }
