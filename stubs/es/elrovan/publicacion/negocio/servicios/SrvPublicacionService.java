@@ -5,4 +5,10 @@
 package es.elrovan.publicacion.negocio.servicios;
 
 public interface SrvPublicacionService {
+
+    /** Guarda la imagen (bytes y extension) como imagen del ODE; false si el ODE no existe. */
+    public boolean subirImagenODE(String identificadorODE, byte[] imagen, String extension) throws Exception;
+
+    /** La imagen que guarda el ODE; null si el ODE no existe o no tiene imagen. */
+    public ImagenVO obtenerImagenODE(String identificadorODE) throws Exception;
 }

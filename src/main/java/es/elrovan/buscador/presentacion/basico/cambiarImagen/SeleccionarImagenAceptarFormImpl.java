@@ -23,7 +23,7 @@ import org.apache.struts.validator.ValidatorForm;
  */
 public class SeleccionarImagenAceptarFormImpl
 	extends ValidatorForm
-	implements Serializable, ObtenerImagenForm {
+	implements Serializable, ObtenerImagenForm, SubirImagenForm {
 
 	private FormFile ficheroImagenODE = null;
 	private Object[] ficheroImagenODEValueList;
@@ -44,6 +44,8 @@ public class SeleccionarImagenAceptarFormImpl
 	private Object[] extensionFichValueList;
 
 	private Object[] extensionFichLabelList;
+
+	private boolean resultado;
 
 	public void resetFicheroImagenODE() {
 		this.ficheroImagenODE = null;
@@ -283,6 +285,18 @@ public class SeleccionarImagenAceptarFormImpl
 		} catch (Exception e) {
 			throw new RuntimeException("SeleccionarImagenAceptarFormImpl.setTipoLayoutBuscadorBackingList encountered an exception", e);
 		}
+	}
+
+	public void resetResultado() {
+		this.resultado = false;
+	}
+
+	public void setResultado(boolean resultado) {
+		this.resultado = resultado;
+	}
+
+	public boolean isResultado() {
+		return this.resultado;
 	}
 
 	public void resetExtensionFich() {
