@@ -5,4 +5,7 @@
 package es.elrovan.publicacion.negocio.servicios;
 
 public interface SrvPublicacionService {
+
+    /** Elimina un ODE del catalogo; false si no estaba en el. */
+    public boolean eliminarOde(String identificador);
 }

@@ -9,4 +9,8 @@ import es.elrovan.stub.Catalogo;
 class SrvPublicacionServiceImpl implements SrvPublicacionService {
 
     private final Catalogo catalogo = Catalogo.instancia();
+
+    public boolean eliminarOde(String identificador) {
+        return catalogo.eliminarOde(identificador);
+    }
 }

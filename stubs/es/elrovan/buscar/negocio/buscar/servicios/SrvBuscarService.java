@@ -5,4 +5,10 @@
 package es.elrovan.buscar.negocio.buscar.servicios;
 
 public interface SrvBuscarService {
+
+    /** Idiomas en los que se puede buscar: los de los ODEs del catalogo, sin repetir. */
+    public String[] obtenerIdiomasBusqueda();
+
+    /** Datos de un ODE; null si no esta en el catalogo. */
+    public OdeVO obtenerOde(String identificador);
 }
