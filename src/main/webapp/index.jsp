@@ -5,5 +5,6 @@
 <body>
 <h1>Buscador de objetos digitales educativos</h1>
 <%@ include file="/comun/mensajes.jsp" %>
+<%@ include file="/avanzado/busquedaSQI/formularioBusqueda.jsp" %>
 </body>
 </html:html>

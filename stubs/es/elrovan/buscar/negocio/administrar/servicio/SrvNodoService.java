@@ -5,4 +5,7 @@
 package es.elrovan.buscar.negocio.administrar.servicio;
 
 public interface SrvNodoService {
+
+    /** Los nodos de la red de buscadores, el local incluido. */
+    public NodoVO[] obtenerNodos() throws Exception;
 }

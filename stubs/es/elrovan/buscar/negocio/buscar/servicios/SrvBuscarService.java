@@ -5,4 +5,10 @@
 package es.elrovan.buscar.negocio.buscar.servicios;
 
 public interface SrvBuscarService {
+
+    /**
+     * Busqueda SQI: los ODEs de los nodos dados cuyo titulo, descripcion o palabras clave contienen
+     * todas las palabras del texto, en el idioma dado (vacio o null: cualquiera).
+     */
+    public OdeVO[] buscarODEs(String texto, String idioma, String[] nodos) throws Exception;
 }

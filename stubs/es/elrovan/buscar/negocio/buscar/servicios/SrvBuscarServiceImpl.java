@@ -6,7 +6,36 @@ package es.elrovan.buscar.negocio.buscar.servicios;
 
 import es.elrovan.stub.Catalogo;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 class SrvBuscarServiceImpl implements SrvBuscarService {
 
     private final Catalogo catalogo = Catalogo.instancia();
+
+    public OdeVO[] buscarODEs(String texto, String idioma, String[] nodos) {
+        String[] palabras = texto.trim().toLowerCase().split("\\s+");
+        List<String> enNodos = Arrays.asList(nodos);
+        List<OdeVO> resultado = new ArrayList<OdeVO>();
+        for (Catalogo.Ode ode : catalogo.getOdes()) {
+            String campos = (ode.titulo + " " + ode.descripcion + " " + ode.palabrasClave).toLowerCase();
+            boolean coincide = enNodos.contains(ode.nodo)
+                && (idioma == null || idioma.length() == 0 || idioma.equals(ode.idioma));
+            for (int i = 0; coincide && i < palabras.length; i++) {
+                coincide = campos.contains(palabras[i]);
+            }
+            if (coincide) {
+                OdeVO vo = new OdeVO();
+                vo.setIdentificador(ode.identificador);
+                vo.setTitulo(ode.titulo);
+                vo.setDescripcion(ode.descripcion);
+                vo.setIdioma(ode.idioma);
+                vo.setPalabrasClave(ode.palabrasClave);
+                vo.setNodo(ode.nodo);
+                resultado.add(vo);
+            }
+        }
+        return resultado.toArray(new OdeVO[resultado.size()]);
+    }
 }

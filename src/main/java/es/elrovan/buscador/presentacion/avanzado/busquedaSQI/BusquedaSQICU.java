@@ -1,0 +1,79 @@
+package es.elrovan.buscador.presentacion.avanzado.busquedaSQI;
+
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.commons.beanutils.BeanUtils;
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * Struts action of the search box. The controller's analizarFormulario result picks a branch: with
+ * text, ejecutarBusquedaSQI runs and "mostrar.resultados" follows; without, "mostrar.formulario".
+ */
+public final class BusquedaSQICU extends Action {
+	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+		BusquedaSQICUFormImpl specificForm = (BusquedaSQICUFormImpl) form;
+		ActionForward forward = null;
+		try {
+			forward = __analizarFormulario(mapping, form, request, response);
+		} catch(Exception ex) {
+			// On failure, the request parameters are copied onto the form saved under "form",
+			// looking in the session first and then the request, and the exception is rethrown.
+			Object backupForm = request.getSession().getAttribute("form");
+			if (backupForm == null) backupForm = request.getAttribute("form");
+			if (backupForm != null) {
+				Map properties = new HashMap();
+				Enumeration names = request.getParameterNames();
+				while (names.hasMoreElements()) {
+					String name = String.valueOf(names.nextElement());
+					if (refersToClassProperty(name)) {
+						continue;
+					}
+					properties.put(name, request.getParameter(name));
+				}
+				try {
+					BeanUtils.populate(backupForm, properties);
+				} catch(Exception e) {
+				}
+			}
+			throw ex;
+		}
+		// The results page reads the form from here.
+		request.getSession().setAttribute("form", form);
+		return forward;
+	}
+
+	private ActionForward _ejecutarBusquedaSQI(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+		ActionForward forward = null;
+		BusquedaSQIControllerFactory.getBusquedaSQIControllerInstance().ejecutarBusquedaSQI(mapping, (BusquedaSQICUFormImpl) form, request, response);
+		forward = mapping.findForward("mostrar.resultados");
+		return forward;
+	}
+
+	private ActionForward __analizarFormulario(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+		// Anything but BUSCAR shows the search form again.
+		String respuesta = String.valueOf(BusquedaSQIControllerFactory.getBusquedaSQIControllerInstance().analizarFormulario(mapping, (BusquedaSQICUFormImpl) form, request, response));
+		if (respuesta.equals("BUSCAR")) {
+			return _ejecutarBusquedaSQI(mapping, form, request, response);
+		} else {
+			return mapping.findForward("mostrar.formulario");
+		}
+	}
+
+	private static boolean refersToClassProperty(String name) {
+		String[] parts = name.split("[.\\[\\]()]");
+		for (int i = 0; i < parts.length; i++) {
+			if ("class".equalsIgnoreCase(parts[i].trim())) {
+				return true;
+			}
+		}
+		return false;
+	}
+}
