@@ -21,19 +21,22 @@ public class EliminarOdesTest {
     }
 
     @Test
-    public void eliminaLosDosOdesSeleccionados() throws Exception {
-        String confirmacion = AplicacionWeb.get("/EliminarOdesCU.do?listaIds=ode-001,ode-004&idioma=es");
+    public void eliminaLosDosOdesSeleccionadosEnLaBusqueda() throws Exception {
+        // "plantas" finds ode-001, ode-004 and ode-007; the results page's Eliminar hands two of them on.
+        assertTrue(AplicacionWeb.post("/BusquedaSQICU.do", "buscadorContenido", "plantas").contains("3 resultados"));
+        String confirmacion = AplicacionWeb.post("/MostrarResultadosImagenesEliminarODE.do",
+            "listaIds", "ode-001", "listaIds", "ode-004", "idioma", "", "numeroResultados", "3");
         assertTrue(confirmacion, confirmacion.contains("ode-001 La fotosintesis"));
         assertTrue(confirmacion, confirmacion.contains("ode-004 Las celulas de las plantas"));
+        assertTrue(confirmacion, !confirmacion.contains("ode-007"));
         assertTrue(confirmacion, confirmacion.contains("<option value=\"en\">en</option>"));
 
-        String resultado = AplicacionWeb.post("/ConfirmacionAceptar.do", "listaIds", "ode-001,ode-004", "idioma", "es");
+        String resultado = AplicacionWeb.post("/ConfirmacionAceptar.do", "listaIds", "ode-001,ode-004", "idioma", "");
         assertTrue(resultado, resultado.contains("<td>ode-001</td><td>La fotosintesis</td><td>Eliminado</td>"));
         assertTrue(resultado, resultado.contains("<td>ode-004</td><td>Las celulas de las plantas</td><td>Eliminado</td>"));
 
-        // Gone from the catalogue: the search service no longer knows them.
-        confirmacion = AplicacionWeb.get("/EliminarOdesCU.do?listaIds=ode-001&idioma=es");
-        assertTrue(confirmacion, !confirmacion.contains("La fotosintesis"));
+        String busqueda = AplicacionWeb.post("/BusquedaSQICU.do", "buscadorContenido", "plantas");
+        assertTrue(busqueda, busqueda.contains("1 resultados") && busqueda.contains("Los ecosistemas"));
     }
 
     @Test
