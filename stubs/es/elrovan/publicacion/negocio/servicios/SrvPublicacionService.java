@@ -5,4 +5,7 @@
 package es.elrovan.publicacion.negocio.servicios;
 
 public interface SrvPublicacionService {
+
+    /** Borra del ODE los comentarios con esos identificadores; los demas no cambian. */
+    public void eliminarComentarios(String identificadorODE, Long[] identificadores);
 }

@@ -6,7 +6,21 @@ package es.elrovan.publicacion.negocio.servicios;
 
 import es.elrovan.stub.Catalogo;
 
+import java.util.Arrays;
+import java.util.List;
+
 class SrvPublicacionServiceImpl implements SrvPublicacionService {
 
     private final Catalogo catalogo = Catalogo.instancia();
+
+    public void eliminarComentarios(String identificadorODE, Long[] identificadores) {
+        // Los metodos del catalogo se sincronizan sobre el mismo objeto.
+        synchronized (catalogo) {
+            Catalogo.Ode ode = catalogo.getOde(identificadorODE);
+            if (ode != null && identificadores != null) {
+                final List<Long> borrar = Arrays.asList(identificadores);
+                ode.comentarios.removeIf(c -> borrar.contains(c.identificador));
+            }
+        }
+    }
 }

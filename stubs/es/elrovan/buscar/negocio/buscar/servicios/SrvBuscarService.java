@@ -5,4 +5,10 @@
 package es.elrovan.buscar.negocio.buscar.servicios;
 
 public interface SrvBuscarService {
+
+    /** Los datos del ODE; null si no esta en el catalogo. */
+    public OdeVO obtenerOde(String identificador);
+
+    /** Los comentarios del ODE, en su orden; ninguno si no esta en el catalogo. */
+    public ComentarioVO[] obtenerComentarios(String identificadorODE);
 }
