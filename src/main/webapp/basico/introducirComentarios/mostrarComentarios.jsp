@@ -8,7 +8,7 @@
 <body>
 <h1>Comentarios del ODE</h1>
 <%@ include file="/comun/mensajes.jsp" %>
-<logic:present name="form" property="tituloODE" scope="session">
+<logic:present name="form" property="comentarios" scope="session">
   <h2><bean:write name="form" property="tituloODE" scope="session"/></h2>
   <logic:equal name="form" property="listaVacia" value="true" scope="session">
     <p>Este ODE no tiene comentarios.</p>

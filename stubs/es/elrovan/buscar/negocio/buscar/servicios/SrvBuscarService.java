@@ -6,8 +6,8 @@ package es.elrovan.buscar.negocio.buscar.servicios;
 
 public interface SrvBuscarService {
 
-    /** Los datos del ODE; null si no esta en el catalogo. */
-    public OdeVO obtenerOde(String identificador);
+    /** Datos de un ODE (titulo, descripcion, idioma, palabras clave, nodo); null si no existe. */
+    public OdeVO obtenerDetalleODE(String identificadorODE) throws Exception;
 
     /** Los comentarios del ODE, en su orden; ninguno si no esta en el catalogo. */
     public ComentarioVO[] obtenerComentarios(String identificadorODE);

@@ -10,8 +10,8 @@ class SrvBuscarServiceImpl implements SrvBuscarService {
 
     private final Catalogo catalogo = Catalogo.instancia();
 
-    public OdeVO obtenerOde(String identificador) {
-        Catalogo.Ode ode = catalogo.getOde(identificador);
+    public OdeVO obtenerDetalleODE(String identificadorODE) {
+        Catalogo.Ode ode = catalogo.getOde(identificadorODE);
         if (ode == null) {
             return null;
         }

@@ -19,10 +19,10 @@ public class IntroducirComentariosControllerImpl extends IntroducirComentariosCo
 
     /**
      * Fills the ODE's title and comments. An ODE not in the catalogue gets an error message and
-     * leaves the title null, so the page shows no list.
+     * no comments, so the page shows no list.
      */
     public void recuperarComentariosODE(ActionMapping mapping, RecuperarComentariosODEForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
-        OdeVO ode = this.getSrvBuscarService().obtenerOde(form.getIdODE());
+        OdeVO ode = this.getSrvBuscarService().obtenerDetalleODE(form.getIdODE());
         if (ode == null) {
             saveErrorMessage(request, "introducirComentarios.odeDesconocido", new String[] { StringUtils.defaultString(form.getIdODE()) });
             return;

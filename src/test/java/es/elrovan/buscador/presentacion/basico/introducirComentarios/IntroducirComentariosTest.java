@@ -45,7 +45,7 @@ public class IntroducirComentariosTest {
         String lista = AplicacionWeb.post("/MostrarComentariosEliminar.do", "idODE", "ode-002");
         assertTrue(lista, lista.contains("Seleccione al menos un comentario") && lista.contains("Buen recurso para repasar."));
 
-        String desconocido = AplicacionWeb.get("/IntroducirComentariosCU.do?idODE=ode-999");
+        String desconocido = AplicacionWeb.get("/IntroducirComentariosCU.do?idODE=ode-999&tituloODE=Borrado");
         assertEquals(200, AplicacionWeb.codigo);
         assertTrue(desconocido, desconocido.contains("No se encuentra el ODE &quot;ode-999&quot;"));
     }
