@@ -6,6 +6,12 @@ package es.elrovan.buscar.negocio.buscar.servicios;
 
 public interface SrvBuscarService {
 
+    /**
+     * Busqueda SQI: los ODEs de los nodos dados cuyo titulo, descripcion o palabras clave contienen
+     * todas las palabras del texto, en el idioma dado (vacio o null: cualquiera).
+     */
+    public OdeVO[] buscarODEs(String texto, String idioma, String[] nodos) throws Exception;
+
     /** Datos de un ODE (titulo, descripcion, idioma, palabras clave, nodo); null si no existe. */
     public OdeVO obtenerDetalleODE(String identificadorODE) throws Exception;
 
