@@ -12,9 +12,12 @@ public interface SrvBuscarService {
      */
     public OdeVO[] buscarODEs(String texto, String idioma, String[] nodos) throws Exception;
 
+    /** Datos de un ODE (titulo, descripcion, idioma, palabras clave, nodo); null si no existe. */
+    public OdeVO obtenerDetalleODE(String identificadorODE) throws Exception;
+
+    /** Los comentarios del ODE, en su orden; ninguno si no esta en el catalogo. */
+    public ComentarioVO[] obtenerComentarios(String identificadorODE);
+
     /** Idiomas en los que se puede buscar: los de los ODEs del catalogo, sin repetir. */
     public String[] obtenerIdiomasBusqueda();
-
-    /** Datos de un ODE; null si no esta en el catalogo. */
-    public OdeVO obtenerOde(String identificador);
 }

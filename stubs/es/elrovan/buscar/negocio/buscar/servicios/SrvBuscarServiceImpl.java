@@ -34,16 +34,8 @@ class SrvBuscarServiceImpl implements SrvBuscarService {
         return resultado.toArray(new OdeVO[resultado.size()]);
     }
 
-    public String[] obtenerIdiomasBusqueda() {
-        Set<String> idiomas = new LinkedHashSet<String>();
-        for (Catalogo.Ode ode : catalogo.getOdes()) {
-            idiomas.add(ode.idioma);
-        }
-        return idiomas.toArray(new String[idiomas.size()]);
-    }
-
-    public OdeVO obtenerOde(String identificador) {
-        Catalogo.Ode ode = catalogo.getOde(identificador);
+    public OdeVO obtenerDetalleODE(String identificadorODE) {
+        Catalogo.Ode ode = catalogo.getOde(identificadorODE);
         return (ode == null) ? null : odeVO(ode);
     }
 
@@ -56,5 +48,27 @@ class SrvBuscarServiceImpl implements SrvBuscarService {
         vo.setPalabrasClave(ode.palabrasClave);
         vo.setNodo(ode.nodo);
         return vo;
+    }
+
+    public ComentarioVO[] obtenerComentarios(String identificadorODE) {
+        // Los metodos del catalogo se sincronizan sobre el mismo objeto.
+        synchronized (catalogo) {
+            Catalogo.Ode ode = catalogo.getOde(identificadorODE);
+            ComentarioVO[] vos = new ComentarioVO[ode == null ? 0 : ode.comentarios.size()];
+            for (int i = 0; i < vos.length; i++) {
+                vos[i] = new ComentarioVO();
+                vos[i].setIdentificador(ode.comentarios.get(i).identificador);
+                vos[i].setTexto(ode.comentarios.get(i).texto);
+            }
+            return vos;
+        }
+    }
+
+    public String[] obtenerIdiomasBusqueda() {
+        Set<String> idiomas = new LinkedHashSet<String>();
+        for (Catalogo.Ode ode : catalogo.getOdes()) {
+            idiomas.add(ode.idioma);
+        }
+        return idiomas.toArray(new String[idiomas.size()]);
     }
 }

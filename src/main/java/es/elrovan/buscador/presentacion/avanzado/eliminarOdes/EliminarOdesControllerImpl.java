@@ -33,7 +33,7 @@ public class EliminarOdesControllerImpl extends EliminarOdesController {
         String[] ids = identificadores(form.getListaIds());
         Collection odes = new ArrayList();
         for (int i = 0; i < ids.length; i++) {
-            OdeVO ode = srvBuscarService.obtenerOde(ids[i]);
+            OdeVO ode = srvBuscarService.obtenerDetalleODE(ids[i]);
             if (ode == null) {
                 ode = new OdeVO();
                 ode.setIdentificador(ids[i]);
@@ -55,7 +55,7 @@ public class EliminarOdesControllerImpl extends EliminarOdesController {
         for (int i = 0; i < ids.length; i++) {
             OdeEliminadoVO ode = new OdeEliminadoVO();
             ode.setIdentificador(ids[i]);
-            OdeVO datos = srvBuscarService.obtenerOde(ids[i]);
+            OdeVO datos = srvBuscarService.obtenerDetalleODE(ids[i]);
             if (datos != null) {
                 ode.setTitulo(datos.getTitulo());
             }
