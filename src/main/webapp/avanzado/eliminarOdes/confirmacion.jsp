@@ -3,7 +3,8 @@
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-logic" prefix="logic" %>
 <%-- Lee el formulario que EliminarOdesCU deja en la sesion bajo "form" (con los ODEs y los idiomas);
-     si Aceptar no pasa la validacion, validate() copia alli lo enviado y se vuelve a esta pagina. --%>
+     si Aceptar no pasa la validacion, validate() copia alli lo enviado y se vuelve a esta pagina.
+     logic:present tambien salta lo que falta si otra pagina ha dejado alli otro formulario. --%>
 <html:html>
 <head><title>Eliminar ODEs</title></head>
 <body>
@@ -18,8 +19,8 @@
 </logic:present>
 </ul>
 <html:form action="/ConfirmacionAceptar">
-  <html:hidden name="form" property="listaIds"/>
-  <html:hidden name="form" property="idioma"/>
+  <logic:present name="form" property="listaIds" scope="session"><html:hidden name="form" property="listaIds"/></logic:present>
+  <logic:present name="form" property="idioma" scope="session"><html:hidden name="form" property="idioma"/></logic:present>
   <html:submit value="Aceptar"/>
 </html:form>
 <html:form action="/ConfirmacionCancelar">
