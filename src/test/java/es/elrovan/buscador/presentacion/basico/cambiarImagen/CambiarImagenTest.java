@@ -29,7 +29,9 @@ public class CambiarImagenTest {
 
     @Test
     public void laImagenSubidaQuedaComoImagenDelOde() throws Exception {
-        String seleccion = AplicacionWeb.get("/CambiarImagenCU.do?identificadorODE=ode-003");
+        // "fracciones" finds ode-003; the results page's Cambiar imagen hands it on.
+        assertTrue(AplicacionWeb.post("/BusquedaSQICU.do", "buscadorContenido", "fracciones").contains("1 resultados"));
+        String seleccion = AplicacionWeb.post("/MostrarResultadosImagenesCambiarImagenODE.do", "identificadorODE", "ode-003");
         assertEquals(200, AplicacionWeb.codigo);
         assertTrue(seleccion, seleccion.contains("ODE: ode-003") && seleccion.contains("multipart/form-data"));
 
