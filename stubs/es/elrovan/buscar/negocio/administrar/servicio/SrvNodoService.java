@@ -6,6 +6,6 @@ package es.elrovan.buscar.negocio.administrar.servicio;
 
 public interface SrvNodoService {
 
-    /** Datos de un nodo de la red (nombre, direccion, si es el local); null si no existe. */
-    public NodoVO obtenerNodo(String identificador) throws Exception;
+    /** Los nodos de la red de buscadores, el local incluido. */
+    public NodoVO[] obtenerNodos() throws Exception;
 }

@@ -25,7 +25,7 @@ public class DetallarControllerImpl extends DetallarController {
      */
     public String analizaEntrada(ActionMapping mapping, QueEsEstoVolverDetalleFormImpl form, HttpServletRequest request, HttpServletResponse response) throws Exception {
         if (StringUtils.isNotEmpty(form.getNodoOrigen())) {
-            NodoVO nodo = getSrvNodoService().obtenerNodo(form.getNodoOrigen());
+            NodoVO nodo = obtenerNodo(form.getNodoOrigen());
             if (nodo != null && !nodo.isLocal()) {
                 return "DETALLE_FEDERADO";
             }
@@ -50,7 +50,7 @@ public class DetallarControllerImpl extends DetallarController {
 
     /**
      * Moves from the ODE to the previous ("anterior") or next ("siguiente") kept result, staying
-     * within the list.
+     * within the list, and takes that ODE's language.
      */
     public void gestionarPosicionamiento(ActionMapping mapping, QueEsEstoVolverDetalleFormImpl form, HttpServletRequest request, HttpServletResponse response) throws Exception {
         List<String> identificadores = getBuscarSession(request).getIdentificadoresODE();
@@ -63,6 +63,8 @@ public class DetallarControllerImpl extends DetallarController {
         posicion = Math.max(0, Math.min(posicion, identificadores.size() - 1));
         form.setPosicion(posicion);
         form.setIdentificadorODE(identificadores.get(posicion));
+        OdeVO ode = getSrvBuscarService().obtenerDetalleODE(form.getIdentificadorODE());
+        form.setIdioma(ode == null ? null : ode.getIdioma());
     }
 
     /**
@@ -81,7 +83,7 @@ public class DetallarControllerImpl extends DetallarController {
      */
     public String analizaPosicionamiento(ActionMapping mapping, QueEsEstoVolverDetalleFormImpl form, HttpServletRequest request, HttpServletResponse response) throws Exception {
         String idNodo = getBuscarSession(request).getNodosODE().get(form.getPosicion());
-        NodoVO nodo = getSrvNodoService().obtenerNodo(idNodo);
+        NodoVO nodo = obtenerNodo(idNodo);
         if (nodo == null || nodo.isLocal()) {
             return "ODE_LOCAL";
         }
@@ -147,10 +149,23 @@ public class DetallarControllerImpl extends DetallarController {
      * The node's name, and the ODE's address on that node.
      */
     private void cargarNodo(QueEsEstoVolverDetalleFormImpl form, String idNodo) throws Exception {
-        NodoVO nodo = getSrvNodoService().obtenerNodo(idNodo);
+        NodoVO nodo = obtenerNodo(idNodo);
         form.setNombreNodo(nodo.getNombre());
         form.setUrlODE(nodo.getDireccion() + "QueEsEstoVolverDetalle.do?identificadorODE="
             + URLEncoder.encode(form.getIdentificadorODE(), "UTF-8")
             + "&idioma=" + URLEncoder.encode(form.getIdioma(), "UTF-8"));
+    }
+
+    /**
+     * The node of the network with that identifier, from the node service; null if there is none.
+     */
+    private NodoVO obtenerNodo(String idNodo) throws Exception {
+        NodoVO[] nodos = getSrvNodoService().obtenerNodos();
+        for (int i = 0; i < nodos.length; i++) {
+            if (nodos[i].getIdentificador().equals(idNodo)) {
+                return nodos[i];
+            }
+        }
+        return null;
     }
 }
