@@ -90,10 +90,6 @@ public final class Catalogo {
         return new ArrayList<Nodo>(nodos.values());
     }
 
-    public synchronized Nodo getNodo(String identificador) {
-        return nodos.get(identificador);
-    }
-
     public synchronized List<Ode> getOdes() {
         return new ArrayList<Ode>(odes.values());
     }

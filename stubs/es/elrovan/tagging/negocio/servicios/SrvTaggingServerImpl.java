@@ -1,12 +1,8 @@
 /*
- * Stand-in: implementacion en proceso de SrvTaggingServer sobre el catalogo compartido de stubs/
- * (es.elrovan.stub.Catalogo), en lugar del servidor de la plataforma.
+ * Stand-in: implementacion en proceso de SrvTaggingServer, en lugar del servidor de la plataforma. Los
+ * controladores no llaman a ninguna de sus operaciones, asi que no tiene ninguna.
  */
 package es.elrovan.tagging.negocio.servicios;
 
-import es.elrovan.stub.Catalogo;
-
 class SrvTaggingServerImpl implements SrvTaggingServer {
-
-    private final Catalogo catalogo = Catalogo.instancia();
 }

@@ -1,12 +1,8 @@
 /*
- * Stand-in: implementacion en proceso de SrvCacheService sobre el catalogo compartido de stubs/
- * (es.elrovan.stub.Catalogo), en lugar del servidor de la plataforma.
+ * Stand-in: implementacion en proceso de SrvCacheService, en lugar del servidor de la plataforma. Los
+ * controladores no llaman a ninguna de sus operaciones, asi que no tiene ninguna.
  */
 package es.elrovan.buscar.negocio.buscar.servicios;
 
-import es.elrovan.stub.Catalogo;
-
 class SrvCacheServiceImpl implements SrvCacheService {
-
-    private final Catalogo catalogo = Catalogo.instancia();
 }
