@@ -289,7 +289,13 @@ public abstract class BusquedaSQIController
         String srvNodoServiceFile = "importedServices.properties";
         InputStream srvNodoServiceInputStream = BusquedaSQIController.class.getClassLoader().getResourceAsStream(srvNodoServiceFile);
         Properties srvNodoServiceProperties=new Properties();
-    	srvNodoServiceProperties.load(srvNodoServiceInputStream);
+    	try {
+    		srvNodoServiceProperties.load(srvNodoServiceInputStream);
+    	} finally {
+    		if (srvNodoServiceInputStream != null) {
+    			srvNodoServiceInputStream.close();
+    		}
+    	}
     	String srvNodoServiceEndPointAddress= "";
     	// An absent srvNodoServicePort key yields null, which replaces the empty initial value.
     	srvNodoServiceEndPointAddress=(String) srvNodoServiceProperties.get("srvNodoServicePort");		
@@ -321,7 +327,13 @@ public abstract class BusquedaSQIController
     	String srvBuscarServiceFile = "importedServices.properties";
     	InputStream srvBuscarServiceInputStream = BusquedaSQIController.class.getClassLoader().getResourceAsStream(srvBuscarServiceFile);
     	Properties srvBuscarServiceProperties=new Properties();
-    	srvBuscarServiceProperties.load(srvBuscarServiceInputStream);
+    	try {
+    		srvBuscarServiceProperties.load(srvBuscarServiceInputStream);
+    	} finally {
+    		if (srvBuscarServiceInputStream != null) {
+    			srvBuscarServiceInputStream.close();
+    		}
+    	}
     	String srvBuscarServiceEndPointAddress= "";
     	srvBuscarServiceEndPointAddress=(String) srvBuscarServiceProperties.get("srvBuscarServicePort");		
 		

@@ -241,7 +241,13 @@ public abstract class EliminarOdesController implements Serializable {
         String srvTaggingServerFile = "importedServices.properties";
         InputStream srvTaggingServerInputStream = EliminarOdesController.class.getClassLoader().getResourceAsStream(srvTaggingServerFile);
 		Properties srvTaggingServerProperties = new Properties();
-		srvTaggingServerProperties.load(srvTaggingServerInputStream);
+		try {
+			srvTaggingServerProperties.load(srvTaggingServerInputStream);
+		} finally {
+			if (srvTaggingServerInputStream != null) {
+				srvTaggingServerInputStream.close();
+			}
+		}
 		String srvTaggingServerEndPointAddress = "";
 		srvTaggingServerEndPointAddress = (String)srvTaggingServerProperties.get("srvTaggingServerPort");
 		// Prints the endpoint to standard output on every call.
@@ -263,7 +269,13 @@ public abstract class EliminarOdesController implements Serializable {
         String srvBuscarServiceFile = "importedServices.properties";
         InputStream srvBuscarServiceInputStream = EliminarOdesController.class.getClassLoader().getResourceAsStream(srvBuscarServiceFile);
 		Properties srvBuscarServiceProperties = new Properties();
-		srvBuscarServiceProperties.load(srvBuscarServiceInputStream);
+		try {
+			srvBuscarServiceProperties.load(srvBuscarServiceInputStream);
+		} finally {
+			if (srvBuscarServiceInputStream != null) {
+				srvBuscarServiceInputStream.close();
+			}
+		}
 		String srvBuscarServiceEndPointAddress = "";
 		srvBuscarServiceEndPointAddress = (String)srvBuscarServiceProperties.get("srvBuscarServicePort");
 		System.out.println ("srvBuscarServiceEndPointAddress del fichero --> " + srvBuscarServiceEndPointAddress);
@@ -283,7 +295,13 @@ public abstract class EliminarOdesController implements Serializable {
         String srvCacheServiceFile = "importedServices.properties";
         InputStream srvCacheServiceInputStream = EliminarOdesController.class.getClassLoader().getResourceAsStream(srvCacheServiceFile);
 		Properties srvCacheServiceProperties = new Properties();
-		srvCacheServiceProperties.load(srvCacheServiceInputStream);
+		try {
+			srvCacheServiceProperties.load(srvCacheServiceInputStream);
+		} finally {
+			if (srvCacheServiceInputStream != null) {
+				srvCacheServiceInputStream.close();
+			}
+		}
 		String srvCacheServiceEndPointAddress = "";
 		srvCacheServiceEndPointAddress = (String)srvCacheServiceProperties.get("srvCacheServicePort");
 		System.out.println ("srvCacheServiceEndPointAddress del fichero --> " + srvCacheServiceEndPointAddress);
@@ -304,7 +322,13 @@ public abstract class EliminarOdesController implements Serializable {
         String srvPublicacionServiceFile = "importedServices.properties";
         InputStream srvPublicacionServiceInputStream = EliminarOdesController.class.getClassLoader().getResourceAsStream(srvPublicacionServiceFile);
 		Properties srvPublicacionServiceProperties = new Properties();
-		srvPublicacionServiceProperties.load(srvPublicacionServiceInputStream);
+		try {
+			srvPublicacionServiceProperties.load(srvPublicacionServiceInputStream);
+		} finally {
+			if (srvPublicacionServiceInputStream != null) {
+				srvPublicacionServiceInputStream.close();
+			}
+		}
 		String srvPublicacionServiceEndPointAddress = "";
 		srvPublicacionServiceEndPointAddress = (String)srvPublicacionServiceProperties.get("srvPublicacionServicePort");
 		System.out.println ("srvPublicacionServiceEndPointAddress del fichero --> " + srvPublicacionServiceEndPointAddress);
