@@ -76,7 +76,13 @@ public abstract class CambiarImagenController implements Serializable {
         String srvPublicacionServiceFile = "importedServices.properties";
         InputStream srvPublicacionServiceInputStream = CambiarImagenController.class.getClassLoader().getResourceAsStream(srvPublicacionServiceFile);
 		Properties srvPublicacionServiceProperties = new Properties();
-		srvPublicacionServiceProperties.load(srvPublicacionServiceInputStream);
+		try {
+			srvPublicacionServiceProperties.load(srvPublicacionServiceInputStream);
+		} finally {
+			if (srvPublicacionServiceInputStream != null) {
+				srvPublicacionServiceInputStream.close();
+			}
+		}
 		String srvPublicacionServiceEndPointAddress = "";
 		srvPublicacionServiceEndPointAddress = (String)srvPublicacionServiceProperties.get("srvPublicacionServicePort");
 		System.out.println ("srvPublicacionServiceEndPointAddress del fichero --> " + srvPublicacionServiceEndPointAddress);

@@ -101,7 +101,13 @@ public abstract class DetallarController implements Serializable {
         String srvBuscarServiceFile = "importedServices.properties";
         InputStream srvBuscarServiceInputStream = DetallarController.class.getClassLoader().getResourceAsStream(srvBuscarServiceFile);
 		Properties srvBuscarServiceProperties = new Properties();
-		srvBuscarServiceProperties.load(srvBuscarServiceInputStream);
+		try {
+			srvBuscarServiceProperties.load(srvBuscarServiceInputStream);
+		} finally {
+			if (srvBuscarServiceInputStream != null) {
+				srvBuscarServiceInputStream.close();
+			}
+		}
 		String srvBuscarServiceEndPointAddress = "";
 		srvBuscarServiceEndPointAddress = (String)srvBuscarServiceProperties.get("srvBuscarServicePort");
 		System.out.println ("srvBuscarServiceEndPointAddress del fichero --> " + srvBuscarServiceEndPointAddress);
@@ -121,7 +127,13 @@ public abstract class DetallarController implements Serializable {
         String srvNodoServiceFile = "importedServices.properties";
         InputStream srvNodoServiceInputStream = DetallarController.class.getClassLoader().getResourceAsStream(srvNodoServiceFile);
 		Properties srvNodoServiceProperties = new Properties();
-		srvNodoServiceProperties.load(srvNodoServiceInputStream);
+		try {
+			srvNodoServiceProperties.load(srvNodoServiceInputStream);
+		} finally {
+			if (srvNodoServiceInputStream != null) {
+				srvNodoServiceInputStream.close();
+			}
+		}
 		String srvNodoServiceEndPointAddress = "";
 		srvNodoServiceEndPointAddress = (String)srvNodoServiceProperties.get("srvNodoServicePort");
 		System.out.println ("srvNodoServiceEndPointAddress del fichero --> " + srvNodoServiceEndPointAddress);

@@ -89,7 +89,13 @@ public abstract class IntroducirComentariosController implements Serializable {
         String srvBuscarServiceFile = "importedServices.properties";
         InputStream srvBuscarServiceInputStream = IntroducirComentariosController.class.getClassLoader().getResourceAsStream(srvBuscarServiceFile);
 		Properties srvBuscarServiceProperties = new Properties();
-		srvBuscarServiceProperties.load(srvBuscarServiceInputStream);
+		try {
+			srvBuscarServiceProperties.load(srvBuscarServiceInputStream);
+		} finally {
+			if (srvBuscarServiceInputStream != null) {
+				srvBuscarServiceInputStream.close();
+			}
+		}
 		String srvBuscarServiceEndPointAddress = "";
 		srvBuscarServiceEndPointAddress = (String)srvBuscarServiceProperties.get("srvBuscarServicePort");
 		System.out.println ("srvBuscarServiceEndPointAddress del fichero --> " + srvBuscarServiceEndPointAddress);
@@ -109,7 +115,13 @@ public abstract class IntroducirComentariosController implements Serializable {
         String srvPublicacionServiceFile = "importedServices.properties";
         InputStream srvPublicacionServiceInputStream = IntroducirComentariosController.class.getClassLoader().getResourceAsStream(srvPublicacionServiceFile);
 		Properties srvPublicacionServiceProperties = new Properties();
-		srvPublicacionServiceProperties.load(srvPublicacionServiceInputStream);
+		try {
+			srvPublicacionServiceProperties.load(srvPublicacionServiceInputStream);
+		} finally {
+			if (srvPublicacionServiceInputStream != null) {
+				srvPublicacionServiceInputStream.close();
+			}
+		}
 		String srvPublicacionServiceEndPointAddress = "";
 		srvPublicacionServiceEndPointAddress = (String)srvPublicacionServiceProperties.get("srvPublicacionServicePort");
 		System.out.println ("srvPublicacionServiceEndPointAddress del fichero --> " + srvPublicacionServiceEndPointAddress);
