@@ -3,10 +3,8 @@ package es.elrovan.buscador.presentacion.avanzado.busquedaSQI;
 import es.elrovan.buscador.presentacion.BuscarSession;
 import es.elrovan.buscador.presentacion.ServiceLocator;
 import es.elrovan.buscar.negocio.administrar.servicio.SrvNodoService;
-import es.elrovan.buscar.negocio.administrar.servicio.SrvNodoServiceService;
 import es.elrovan.buscar.negocio.administrar.servicio.SrvNodoServiceServiceLocator;
 import es.elrovan.buscar.negocio.buscar.servicios.SrvBuscarService;
-import es.elrovan.buscar.negocio.buscar.servicios.SrvBuscarServiceService;
 import es.elrovan.buscar.negocio.buscar.servicios.SrvBuscarServiceServiceLocator;
 
 import java.io.InputStream;
@@ -296,9 +294,8 @@ public abstract class BusquedaSQIController
     			srvNodoServiceInputStream.close();
     		}
     	}
-    	String srvNodoServiceEndPointAddress= "";
-    	// An absent srvNodoServicePort key yields null, which replaces the empty initial value.
-    	srvNodoServiceEndPointAddress=(String) srvNodoServiceProperties.get("srvNodoServicePort");		
+    	// An absent srvNodoServicePort key yields null.
+    	String srvNodoServiceEndPointAddress=(String) srvNodoServiceProperties.get("srvNodoServicePort");		
 		
 		
 		System.out.println("srvNodoServiceEndPointAddress del fichero --> " + srvNodoServiceEndPointAddress);	    			
@@ -308,12 +305,11 @@ public abstract class BusquedaSQIController
     	
     	// Sin dirección configurada se usa la del localizador por defecto
     	if (srvNodoServiceEndPointAddress != null && srvNodoServiceEndPointAddress.length() > 0){
-    		((SrvNodoServiceServiceLocator)locator).setSrvNodoServiceEndpointAddress(srvNodoServiceEndPointAddress);
+    		locator.setSrvNodoServiceEndpointAddress(srvNodoServiceEndPointAddress);
     	}
     	// A new locator and client port are built on each call, so endpoint changes in the file
     	// apply to the next call.
-    	SrvNodoService port = ((SrvNodoServiceService)locator).getSrvNodoService();
-    	return port;
+    	return locator.getSrvNodoService();
     	
     }
     
@@ -334,8 +330,7 @@ public abstract class BusquedaSQIController
     			srvBuscarServiceInputStream.close();
     		}
     	}
-    	String srvBuscarServiceEndPointAddress= "";
-    	srvBuscarServiceEndPointAddress=(String) srvBuscarServiceProperties.get("srvBuscarServicePort");		
+    	String srvBuscarServiceEndPointAddress=(String) srvBuscarServiceProperties.get("srvBuscarServicePort");		
 		
 		
 		System.out.println("srvBuscarServiceEndPointAddress del fichero --> " + srvBuscarServiceEndPointAddress);	    			
@@ -345,11 +340,10 @@ public abstract class BusquedaSQIController
     	
     	// Sin dirección configurada se usa la del localizador por defecto
     	if (srvBuscarServiceEndPointAddress != null && srvBuscarServiceEndPointAddress.length() > 0){
-    		((SrvBuscarServiceServiceLocator)locator).setSrvBuscarServiceEndpointAddress(srvBuscarServiceEndPointAddress);
+    		locator.setSrvBuscarServiceEndpointAddress(srvBuscarServiceEndPointAddress);
     	}
     	// A new locator and client port are built on each call.
-    	SrvBuscarService port = ((SrvBuscarServiceService)locator).getSrvBuscarService();
-    	return port;
+    	return locator.getSrvBuscarService();
     	
     }
 

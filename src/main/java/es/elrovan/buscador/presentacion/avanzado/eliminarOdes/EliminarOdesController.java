@@ -3,16 +3,12 @@ package es.elrovan.buscador.presentacion.avanzado.eliminarOdes;
 import es.elrovan.buscador.presentacion.BuscarSession;
 import es.elrovan.buscador.presentacion.ServiceLocator;
 import es.elrovan.buscar.negocio.buscar.servicios.SrvBuscarService;
-import es.elrovan.buscar.negocio.buscar.servicios.SrvBuscarServiceService;
 import es.elrovan.buscar.negocio.buscar.servicios.SrvBuscarServiceServiceLocator;
 import es.elrovan.buscar.negocio.buscar.servicios.SrvCacheService;
-import es.elrovan.buscar.negocio.buscar.servicios.SrvCacheServiceService;
 import es.elrovan.buscar.negocio.buscar.servicios.SrvCacheServiceServiceLocator;
 import es.elrovan.publicacion.negocio.servicios.SrvPublicacionService;
-import es.elrovan.publicacion.negocio.servicios.SrvPublicacionServiceService;
 import es.elrovan.publicacion.negocio.servicios.SrvPublicacionServiceServiceLocator;
 import es.elrovan.tagging.negocio.servicios.SrvTaggingServer;
-import es.elrovan.tagging.negocio.servicios.SrvTaggingServerService;
 import es.elrovan.tagging.negocio.servicios.SrvTaggingServerServiceLocator;
 
 import java.io.InputStream;
@@ -248,8 +244,7 @@ public abstract class EliminarOdesController implements Serializable {
 				srvTaggingServerInputStream.close();
 			}
 		}
-		String srvTaggingServerEndPointAddress = "";
-		srvTaggingServerEndPointAddress = (String)srvTaggingServerProperties.get("srvTaggingServerPort");
+		String srvTaggingServerEndPointAddress = (String)srvTaggingServerProperties.get("srvTaggingServerPort");
 		// Prints the endpoint to standard output on every call.
 		System.out.println ("srvTaggingServerEndPointAddress del fichero --> " + srvTaggingServerEndPointAddress);
     	SrvTaggingServerServiceLocator locator = new SrvTaggingServerServiceLocator();
@@ -257,8 +252,7 @@ public abstract class EliminarOdesController implements Serializable {
 			locator.setSrvTaggingServerEndpointAddress(srvTaggingServerEndPointAddress);
 		}
         // The locator implements the service interface, which supplies the port.
-        SrvTaggingServer port = ((SrvTaggingServerService) locator).getSrvTaggingServer();
-        return port;
+        return locator.getSrvTaggingServer();
     }
     
     /**
@@ -276,15 +270,13 @@ public abstract class EliminarOdesController implements Serializable {
 				srvBuscarServiceInputStream.close();
 			}
 		}
-		String srvBuscarServiceEndPointAddress = "";
-		srvBuscarServiceEndPointAddress = (String)srvBuscarServiceProperties.get("srvBuscarServicePort");
+		String srvBuscarServiceEndPointAddress = (String)srvBuscarServiceProperties.get("srvBuscarServicePort");
 		System.out.println ("srvBuscarServiceEndPointAddress del fichero --> " + srvBuscarServiceEndPointAddress);
 		SrvBuscarServiceServiceLocator locator = new SrvBuscarServiceServiceLocator();
 		if (srvBuscarServiceEndPointAddress.length() > 0){
 			locator.setSrvBuscarServiceEndpointAddress(srvBuscarServiceEndPointAddress);
 		}
-		SrvBuscarService port = ((SrvBuscarServiceService) locator).getSrvBuscarService();
-        return port;
+		return locator.getSrvBuscarService();
     }
     
     /**
@@ -302,15 +294,13 @@ public abstract class EliminarOdesController implements Serializable {
 				srvCacheServiceInputStream.close();
 			}
 		}
-		String srvCacheServiceEndPointAddress = "";
-		srvCacheServiceEndPointAddress = (String)srvCacheServiceProperties.get("srvCacheServicePort");
+		String srvCacheServiceEndPointAddress = (String)srvCacheServiceProperties.get("srvCacheServicePort");
 		System.out.println ("srvCacheServiceEndPointAddress del fichero --> " + srvCacheServiceEndPointAddress);
 		SrvCacheServiceServiceLocator locator = new SrvCacheServiceServiceLocator();
 		if (srvCacheServiceEndPointAddress.length() > 0){
 			locator.setSrvCacheServiceEndpointAddress(srvCacheServiceEndPointAddress);
 		}
-		SrvCacheService port = ((SrvCacheServiceService) locator).getSrvCacheService();
-        return port;
+		return locator.getSrvCacheService();
     }
     
 
@@ -329,15 +319,13 @@ public abstract class EliminarOdesController implements Serializable {
 				srvPublicacionServiceInputStream.close();
 			}
 		}
-		String srvPublicacionServiceEndPointAddress = "";
-		srvPublicacionServiceEndPointAddress = (String)srvPublicacionServiceProperties.get("srvPublicacionServicePort");
+		String srvPublicacionServiceEndPointAddress = (String)srvPublicacionServiceProperties.get("srvPublicacionServicePort");
 		System.out.println ("srvPublicacionServiceEndPointAddress del fichero --> " + srvPublicacionServiceEndPointAddress);
     	SrvPublicacionServiceServiceLocator locator = new SrvPublicacionServiceServiceLocator();
 		if (srvPublicacionServiceEndPointAddress.length() > 0){
 			locator.setSrvPublicacionServiceEndpointAddress(srvPublicacionServiceEndPointAddress);
 		}
-        SrvPublicacionService port = ((SrvPublicacionServiceService) locator).getSrvPublicacionService();
-        return port;
+        return locator.getSrvPublicacionService();
     }
 
 

@@ -1,7 +1,6 @@
 package es.elrovan.buscador.presentacion.basico.cambiarImagen;
 
 import es.elrovan.publicacion.negocio.servicios.SrvPublicacionService;
-import es.elrovan.publicacion.negocio.servicios.SrvPublicacionServiceService;
 import es.elrovan.publicacion.negocio.servicios.SrvPublicacionServiceServiceLocator;
 
 import java.io.InputStream;
@@ -83,14 +82,12 @@ public abstract class CambiarImagenController implements Serializable {
 				srvPublicacionServiceInputStream.close();
 			}
 		}
-		String srvPublicacionServiceEndPointAddress = "";
-		srvPublicacionServiceEndPointAddress = (String)srvPublicacionServiceProperties.get("srvPublicacionServicePort");
+		String srvPublicacionServiceEndPointAddress = (String)srvPublicacionServiceProperties.get("srvPublicacionServicePort");
 		System.out.println ("srvPublicacionServiceEndPointAddress del fichero --> " + srvPublicacionServiceEndPointAddress);
     	SrvPublicacionServiceServiceLocator locator = new SrvPublicacionServiceServiceLocator();
 		if (srvPublicacionServiceEndPointAddress.length() > 0){
 			locator.setSrvPublicacionServiceEndpointAddress(srvPublicacionServiceEndPointAddress);
 		}
-        SrvPublicacionService port = ((SrvPublicacionServiceService) locator).getSrvPublicacionService();
-        return port;
+        return locator.getSrvPublicacionService();
     }
 }

@@ -2,10 +2,8 @@ package es.elrovan.buscador.presentacion.basico.detallar;
 
 import es.elrovan.buscador.presentacion.BuscarSession;
 import es.elrovan.buscar.negocio.administrar.servicio.SrvNodoService;
-import es.elrovan.buscar.negocio.administrar.servicio.SrvNodoServiceService;
 import es.elrovan.buscar.negocio.administrar.servicio.SrvNodoServiceServiceLocator;
 import es.elrovan.buscar.negocio.buscar.servicios.SrvBuscarService;
-import es.elrovan.buscar.negocio.buscar.servicios.SrvBuscarServiceService;
 import es.elrovan.buscar.negocio.buscar.servicios.SrvBuscarServiceServiceLocator;
 
 import java.io.InputStream;
@@ -108,15 +106,13 @@ public abstract class DetallarController implements Serializable {
 				srvBuscarServiceInputStream.close();
 			}
 		}
-		String srvBuscarServiceEndPointAddress = "";
-		srvBuscarServiceEndPointAddress = (String)srvBuscarServiceProperties.get("srvBuscarServicePort");
+		String srvBuscarServiceEndPointAddress = (String)srvBuscarServiceProperties.get("srvBuscarServicePort");
 		System.out.println ("srvBuscarServiceEndPointAddress del fichero --> " + srvBuscarServiceEndPointAddress);
 		SrvBuscarServiceServiceLocator locator = new SrvBuscarServiceServiceLocator();
 		if (srvBuscarServiceEndPointAddress.length() > 0){
 			locator.setSrvBuscarServiceEndpointAddress(srvBuscarServiceEndPointAddress);
 		}
-		SrvBuscarService port = ((SrvBuscarServiceService) locator).getSrvBuscarService();
-        return port;
+		return locator.getSrvBuscarService();
     }
 
     /**
@@ -134,14 +130,12 @@ public abstract class DetallarController implements Serializable {
 				srvNodoServiceInputStream.close();
 			}
 		}
-		String srvNodoServiceEndPointAddress = "";
-		srvNodoServiceEndPointAddress = (String)srvNodoServiceProperties.get("srvNodoServicePort");
+		String srvNodoServiceEndPointAddress = (String)srvNodoServiceProperties.get("srvNodoServicePort");
 		System.out.println ("srvNodoServiceEndPointAddress del fichero --> " + srvNodoServiceEndPointAddress);
 		SrvNodoServiceServiceLocator locator = new SrvNodoServiceServiceLocator();
 		if (srvNodoServiceEndPointAddress.length() > 0){
 			locator.setSrvNodoServiceEndpointAddress(srvNodoServiceEndPointAddress);
 		}
-		SrvNodoService port = ((SrvNodoServiceService) locator).getSrvNodoService();
-        return port;
+		return locator.getSrvNodoService();
     }
 }

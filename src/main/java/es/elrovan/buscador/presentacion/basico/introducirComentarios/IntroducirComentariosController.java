@@ -1,10 +1,8 @@
 package es.elrovan.buscador.presentacion.basico.introducirComentarios;
 
 import es.elrovan.buscar.negocio.buscar.servicios.SrvBuscarService;
-import es.elrovan.buscar.negocio.buscar.servicios.SrvBuscarServiceService;
 import es.elrovan.buscar.negocio.buscar.servicios.SrvBuscarServiceServiceLocator;
 import es.elrovan.publicacion.negocio.servicios.SrvPublicacionService;
-import es.elrovan.publicacion.negocio.servicios.SrvPublicacionServiceService;
 import es.elrovan.publicacion.negocio.servicios.SrvPublicacionServiceServiceLocator;
 
 import java.io.InputStream;
@@ -96,15 +94,13 @@ public abstract class IntroducirComentariosController implements Serializable {
 				srvBuscarServiceInputStream.close();
 			}
 		}
-		String srvBuscarServiceEndPointAddress = "";
-		srvBuscarServiceEndPointAddress = (String)srvBuscarServiceProperties.get("srvBuscarServicePort");
+		String srvBuscarServiceEndPointAddress = (String)srvBuscarServiceProperties.get("srvBuscarServicePort");
 		System.out.println ("srvBuscarServiceEndPointAddress del fichero --> " + srvBuscarServiceEndPointAddress);
 		SrvBuscarServiceServiceLocator locator = new SrvBuscarServiceServiceLocator();
 		if (srvBuscarServiceEndPointAddress.length() > 0){
 			locator.setSrvBuscarServiceEndpointAddress(srvBuscarServiceEndPointAddress);
 		}
-		SrvBuscarService port = ((SrvBuscarServiceService) locator).getSrvBuscarService();
-        return port;
+		return locator.getSrvBuscarService();
     }
 
     /**
@@ -122,14 +118,12 @@ public abstract class IntroducirComentariosController implements Serializable {
 				srvPublicacionServiceInputStream.close();
 			}
 		}
-		String srvPublicacionServiceEndPointAddress = "";
-		srvPublicacionServiceEndPointAddress = (String)srvPublicacionServiceProperties.get("srvPublicacionServicePort");
+		String srvPublicacionServiceEndPointAddress = (String)srvPublicacionServiceProperties.get("srvPublicacionServicePort");
 		System.out.println ("srvPublicacionServiceEndPointAddress del fichero --> " + srvPublicacionServiceEndPointAddress);
     	SrvPublicacionServiceServiceLocator locator = new SrvPublicacionServiceServiceLocator();
 		if (srvPublicacionServiceEndPointAddress.length() > 0){
 			locator.setSrvPublicacionServiceEndpointAddress(srvPublicacionServiceEndPointAddress);
 		}
-        SrvPublicacionService port = ((SrvPublicacionServiceService) locator).getSrvPublicacionService();
-        return port;
+        return locator.getSrvPublicacionService();
     }
 }
