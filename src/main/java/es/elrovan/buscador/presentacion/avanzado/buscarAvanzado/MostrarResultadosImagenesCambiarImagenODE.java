@@ -21,8 +21,6 @@ import org.apache.struts.action.ActionMapping;
 public final class MostrarResultadosImagenesCambiarImagenODE extends Action {
 
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
-		MostrarResultadosImagenesCambiarImagenODEFormImpl formBean = (MostrarResultadosImagenesCambiarImagenODEFormImpl) form;
-
 		ActionForward forward = null;
 		try {
 			forward = mapping.findForward("cambiar.imagen");

@@ -19,7 +19,6 @@ import org.apache.struts.action.ActionMapping;
  */
 public final class BusquedaSQICU extends Action {
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
-		BusquedaSQICUFormImpl specificForm = (BusquedaSQICUFormImpl) form;
 		ActionForward forward = null;
 		try {
 			forward = __analizarFormulario(mapping, form, request, response);
@@ -51,10 +50,8 @@ public final class BusquedaSQICU extends Action {
 	}
 
 	private ActionForward _ejecutarBusquedaSQI(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
-		ActionForward forward = null;
 		BusquedaSQIControllerFactory.getBusquedaSQIControllerInstance().ejecutarBusquedaSQI(mapping, (BusquedaSQICUFormImpl) form, request, response);
-		forward = mapping.findForward("mostrar.resultados");
-		return forward;
+		return mapping.findForward("mostrar.resultados");
 	}
 
 	private ActionForward __analizarFormulario(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {

@@ -20,7 +20,6 @@ import org.apache.struts.action.ActionMapping;
  */
 public final class MostrarResultadosAnalizaTipoBusqueda extends Action {
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
-		MostrarResultadosAnalizaTipoBusquedaFormImpl specificForm = (MostrarResultadosAnalizaTipoBusquedaFormImpl) form;
 		ActionForward forward = null;
 		try {
 			forward = __analizarTipoBusqueda(mapping, form, request, response);
@@ -52,10 +51,8 @@ public final class MostrarResultadosAnalizaTipoBusqueda extends Action {
 	}
 
 	private ActionForward _ejecutarBusquedaSQI(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
-		ActionForward forward = null;
 		BusquedaSQIControllerFactory.getBusquedaSQIControllerInstance().ejecutarBusquedaSQI(mapping, (MostrarResultadosAnalizaTipoBusquedaFormImpl) form, request, response);
-		forward = mapping.findForward("mostrar.resultados");
-		return forward;
+		return mapping.findForward("mostrar.resultados");
 	}
 
 	private ActionForward __analizarFormulario(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {

@@ -24,8 +24,6 @@ public final class ConfirmacionAceptar extends Action {
 		HttpServletResponse response)
 		throws Exception {
 
-		ConfirmacionAceptarFormImpl formBean = (ConfirmacionAceptarFormImpl)form;
-
 		org.apache.struts.action.ActionForward forward = null;
 		try {
 		    forward = _eliminarOdes(mapping, form, request, response);
@@ -69,12 +67,9 @@ public final class ConfirmacionAceptar extends Action {
 		HttpServletResponse response)
 		throws Exception {
 
-		ActionForward forward = null;
 		ConfirmacionAceptarFormImpl formBean = (ConfirmacionAceptarFormImpl)form;
         
         EliminarOdesControllerFactory.getEliminarOdesControllerInstance().eliminarOdes(mapping, formBean, request, response);
-        forward = mapping.findForward("resultado.eliminacion");
-
-        return forward;
+        return mapping.findForward("resultado.eliminacion");
 	}
 }

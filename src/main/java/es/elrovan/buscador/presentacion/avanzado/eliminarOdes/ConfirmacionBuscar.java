@@ -24,8 +24,6 @@ public final class ConfirmacionBuscar extends Action {
 		HttpServletResponse response)
 		throws Exception {
 
-		ConfirmacionBuscarFormImpl formBean = (ConfirmacionBuscarFormImpl)form;
-
 		org.apache.struts.action.ActionForward forward = null;
 		try {
 		    forward = mapping.findForward("buscar");

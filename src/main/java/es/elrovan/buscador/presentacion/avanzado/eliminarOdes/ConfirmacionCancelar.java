@@ -24,8 +24,6 @@ public final class ConfirmacionCancelar extends Action {
 		HttpServletResponse response)
 		throws Exception {
 
-		ConfirmacionCancelarFormImpl formBean = (ConfirmacionCancelarFormImpl)form;
-
 		org.apache.struts.action.ActionForward forward = null;
 		try {
 		    forward = mapping.findForward("cancelar");

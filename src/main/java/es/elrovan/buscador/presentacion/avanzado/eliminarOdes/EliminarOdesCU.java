@@ -32,13 +32,13 @@ public final class EliminarOdesCU extends Action {
         
         // RECUPERAR LOS VALORES DE FORMULARIO DE NUEVO
         
-        Object obj = request.getSession().getAttribute("form");
+        Object formularioSesion = request.getSession().getAttribute("form");
         
         // Values are copied only when the session form is the results form. instanceof is false
         // for null, so otherwise the form keeps what the request bound.
-        if (obj instanceof MostrarResultadosImagenesEliminarODEFormImpl){
+        if (formularioSesion instanceof MostrarResultadosImagenesEliminarODEFormImpl){
         	
-        	MostrarResultadosImagenesEliminarODEFormImpl mostrarResultadosImagenesEliminarODEForm = (MostrarResultadosImagenesEliminarODEFormImpl)obj;
+        	MostrarResultadosImagenesEliminarODEFormImpl mostrarResultadosImagenesEliminarODEForm = (MostrarResultadosImagenesEliminarODEFormImpl)formularioSesion;
         	
         	
         	eliminarOdesCUForm.setListaIds(mostrarResultadosImagenesEliminarODEForm.getListaIds());
@@ -56,11 +56,11 @@ public final class EliminarOdesCU extends Action {
             forward = _obtenerIdiomas(mapping,form,request,response);
         }
         catch (Exception ex) {
-            Object obj2 = request.getSession().getAttribute("form");
-            if (obj2 == null) {
-                obj2 = request.getAttribute("form");
+            Object formularioGuardado = request.getSession().getAttribute("form");
+            if (formularioGuardado == null) {
+                formularioGuardado = request.getAttribute("form");
             }
-            if (obj2 != null) {
+            if (formularioGuardado != null) {
                 Map map = new HashMap();
                 for (Enumeration n=request.getParameterNames();n.hasMoreElements();) {
                     String name = String.valueOf(n.nextElement());
@@ -70,8 +70,8 @@ public final class EliminarOdesCU extends Action {
                     map.put(name, request.getParameter(name));
                 }
                 try {
-                    BeanUtils.populate(obj2, map);
-                } catch (Exception ex2) {}
+                    BeanUtils.populate(formularioGuardado, map);
+                } catch (Exception populateException) {}
             }
             throw ex;
         }
@@ -87,10 +87,8 @@ public final class EliminarOdesCU extends Action {
 	 * The form is cast to EliminarOdesCUFormImpl, so this action only works with that form class.
 	 */
 	private ActionForward _obtenerIdiomas(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
-		ActionForward forward = null;
 		EliminarOdesControllerFactory.getEliminarOdesControllerInstance().obtenerIdiomas(mapping, (EliminarOdesCUFormImpl)form, request, response);
-		forward = mapping.findForward("confirmacion");
-		return forward;
+		return mapping.findForward("confirmacion");
 	}
 
 	private static boolean refersToClassProperty(String name) {

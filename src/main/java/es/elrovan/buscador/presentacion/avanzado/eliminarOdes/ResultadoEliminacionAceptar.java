@@ -25,7 +25,6 @@ public final class ResultadoEliminacionAceptar extends Action {
 	 */
 	public ActionForward execute(ActionMapping mapping, ActionForm form,
 			HttpServletRequest request, HttpServletResponse response) throws Exception{
-		ResultadoEliminacionAceptarFormImpl myForm = (ResultadoEliminacionAceptarFormImpl)form;
 		ActionForward act = null;
 		// The catch runs only if findForward throws. Request parameters are then copied onto the
 		// object stored under "form", and the original exception is rethrown.
@@ -34,10 +33,10 @@ public final class ResultadoEliminacionAceptar extends Action {
 		}catch(Exception e){
 			// The session copy takes precedence. The request attribute is used only when the
 			// session holds none.
-			Object myObject = request.getSession().getAttribute("form");
-			if (myObject==null)
-				myObject = request.getAttribute("form");
-			if (myObject != null) {
+			Object formularioGuardado = request.getSession().getAttribute("form");
+			if (formularioGuardado==null)
+				formularioGuardado = request.getAttribute("form");
+			if (formularioGuardado != null) {
 				Map propiedades = new HashMap ();
 				Enumeration parametros = request.getParameterNames();
 				while(parametros.hasMoreElements()){
@@ -50,7 +49,7 @@ public final class ResultadoEliminacionAceptar extends Action {
 					propiedades.put(parametro, valor);
 				}
 				try{						
-					BeanUtils.populate(myObject, propiedades);
+					BeanUtils.populate(formularioGuardado, propiedades);
 				} catch(Exception populateException) {
 				}	
 			}

@@ -29,21 +29,21 @@ public final class CambiarImagenCU extends Action {
 		
 		// This has to be read before the session "form" is replaced on success. instanceof is
 		// false for null or any other form type, and then both fields keep their submitted values.
-		Object formObject2 = request.getSession().getAttribute("form");
+		Object formularioSesion = request.getSession().getAttribute("form");
 
-		if(formObject2 instanceof MostrarResultadosImagenesCambiarImagenODEFormImpl)	
+		if(formularioSesion instanceof MostrarResultadosImagenesCambiarImagenODEFormImpl)	
 		{				
-			MostrarResultadosImagenesCambiarImagenODEFormImpl formulario = (MostrarResultadosImagenesCambiarImagenODEFormImpl) formObject2;					
+			MostrarResultadosImagenesCambiarImagenODEFormImpl formulario = (MostrarResultadosImagenesCambiarImagenODEFormImpl) formularioSesion;					
 			miForm.setIdentificadorODE(formulario.getIdentificadorODE());	
 			 miForm.setTipoLayoutBuscador(formulario.getTipoLayoutBuscador()); 
 		}				
 		
 		
-		ActionForward finalLevelFwd = null; 
+		ActionForward forward = null; 
 		try {
 			// On failure, the stored form is refilled from the request parameters, minus names
 			// with a "class" segment, and the original exception is rethrown.
-			finalLevelFwd = _obtenerDatos(mapping, form, request, response);
+			forward = _obtenerDatos(mapping, form, request, response);
 		} catch (Exception e) {
 			// En caso de capturar excepción, se rellena el formulario de la sesión con los
 			// parámetros del request para conservar los datos, y se relanza la excepción
@@ -75,18 +75,14 @@ public final class CambiarImagenCU extends Action {
 		
 		// Guardamos en la sesión el form actual
 		request.getSession().setAttribute("form", form);
-		return (finalLevelFwd);
+		return forward;
 
 	}
 
 	private ActionForward _obtenerDatos(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
-		ActionForward finalLevelFwd = null;
-
 		// This is always the forward returned; findForward gives null if the mapping does not
 		// define it.
-		finalLevelFwd = mapping.findForward("seleccionar.imagen");
-
-		return finalLevelFwd;
+		return mapping.findForward("seleccionar.imagen");
 	}
 
 	private static boolean referenciaClase(String nombre) {

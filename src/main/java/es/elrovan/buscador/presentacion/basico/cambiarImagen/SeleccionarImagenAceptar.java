@@ -21,9 +21,9 @@ import org.apache.struts.action.ActionMapping;
 public final class SeleccionarImagenAceptar extends Action {
 
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
-		ActionForward finalLevelFwd = null;
+		ActionForward forward = null;
 		try {
-			finalLevelFwd = _obtenerImagen(mapping, form, request, response);
+			forward = _obtenerImagen(mapping, form, request, response);
 		} catch (Exception e) {
 			// En caso de capturar excepción, se rellena el formulario de la sesión con los
 			// parámetros del request para conservar los datos, y se relanza la excepción
@@ -55,7 +55,7 @@ public final class SeleccionarImagenAceptar extends Action {
 
 		// Guardamos en la sesión el form actual
 		request.getSession().setAttribute("form", form);
-		return (finalLevelFwd);
+		return forward;
 	}
 
 	private ActionForward _obtenerImagen(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {

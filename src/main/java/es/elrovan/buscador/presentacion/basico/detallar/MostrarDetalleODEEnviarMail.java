@@ -26,8 +26,6 @@ public final class MostrarDetalleODEEnviarMail extends Action {
 		HttpServletResponse response)
 		throws Exception {
 
-		MostrarDetalleODEEnviarMailFormImpl formImpl = (MostrarDetalleODEEnviarMailFormImpl) form;
-
 		ActionForward actionForward = null;
 		try {
 			actionForward = mapping.findForward("enviar.mail");
@@ -35,7 +33,7 @@ public final class MostrarDetalleODEEnviarMail extends Action {
 			// copy the request parameters into the stored form before rethrowing
 			Object backingForm = request.getSession().getAttribute("form");
 			if (backingForm == null) {
-				backingForm = (Object) request.getAttribute("form");
+				backingForm = request.getAttribute("form");
 			}
 			if (backingForm != null) {
 				Map params = new HashMap();

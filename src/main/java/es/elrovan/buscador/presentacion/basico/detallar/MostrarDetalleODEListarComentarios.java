@@ -26,8 +26,6 @@ public final class MostrarDetalleODEListarComentarios extends Action {
 		HttpServletResponse response)
 		throws Exception {
 		
-		MostrarDetalleODEListarComentariosFormImpl formImpl = (MostrarDetalleODEListarComentariosFormImpl)form;
-		
 		ActionForward actionForward = null;
 		try {
 			actionForward = mapping.findForward("listar.comentarios");
@@ -37,7 +35,7 @@ public final class MostrarDetalleODEListarComentarios extends Action {
 			// The session copy takes precedence; the request attribute is read only when the
 			// session holds none.
 			if (backingForm == null) {
-				backingForm = (Object) request.getAttribute("form");
+				backingForm = request.getAttribute("form");
 			}
 			if (backingForm != null) {
 				Map params = new HashMap();

@@ -21,7 +21,6 @@ import org.apache.struts.action.ActionRedirect;
  */
 public final class MostrarDetalleODEVolverBusqueda extends Action {
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
-		MostrarDetalleODEVolverBusquedaFormImpl specificForm = (MostrarDetalleODEVolverBusquedaFormImpl) form;
 		ActionForward forward = null;
 		try {
 			forward = __determinaAtras(mapping, form, request, response);

@@ -19,9 +19,6 @@ import org.apache.struts.action.ActionMapping;
  */
 public final class QueEsEstoVolverDetalle extends Action {
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {	
-		// The cast sits outside the try, so a form of another type fails before any backup form is
-		// repopulated.
-		QueEsEstoVolverDetalleFormImpl specificForm = (QueEsEstoVolverDetalleFormImpl) form;
 		ActionForward forward = null;
 		try {
 			forward = _prepararEntrada( mapping,form,request,response);
@@ -54,56 +51,42 @@ public final class QueEsEstoVolverDetalle extends Action {
 	}
 		
 	private ActionForward _gestionarBusqueda( ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response ) throws Exception {
-		ActionForward forward = null;
 		DetallarControllerFactory.getDetallarControllerInstance( ).gestionarBusqueda( mapping,(QueEsEstoVolverDetalleFormImpl) form,request,response );
-		forward = _gestionarBotonera(mapping,form,request,response);
-		return forward;
+		return _gestionarBotonera(mapping,form,request,response);
 	}
 
 	private ActionForward _buscarDetalleODE( ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response ) throws Exception {
-		ActionForward forward = null;
 		DetallarControllerFactory.getDetallarControllerInstance( ).buscarDetalleODE( mapping,(QueEsEstoVolverDetalleFormImpl) form,request,response );
-		forward = mapping.findForward("mostrar.detalle.ode");
-		return forward;
+		return mapping.findForward("mostrar.detalle.ode");
 	}
 
 	private ActionForward _agregarODEFederado( ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response ) throws Exception {
-		ActionForward forward = null;
 		DetallarControllerFactory.getDetallarControllerInstance( ).agregarODEFederado( mapping,(QueEsEstoVolverDetalleFormImpl) form,request,response );
-		forward = mapping.findForward("ode.agregado");
-		return forward;
+		return mapping.findForward("ode.agregado");
 	}
 
 	private ActionForward _prepararEntrada( ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response ) throws Exception {
-		ActionForward forward = null;
-		forward = __analizaEntrada(mapping,form,request,response);
-		return forward;
+		return __analizaEntrada(mapping,form,request,response);
 	}
 
 	/**
 	 * Always returns a null forward, so Struts performs no forward for this path.
 	 */
 	private ActionForward _detalleFederado( ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response ) throws Exception {
-		ActionForward forward = null;
-		forward = null;
-		return forward;
+		return null;
 	}
 
 	/**
 	 * Runs the toolbar step before the positioning decision.
 	 */
 	private ActionForward _gestionarBotonera( ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response ) throws Exception {
-		ActionForward forward = null;
 		DetallarControllerFactory.getDetallarControllerInstance( ).gestionarBotonera( mapping,(QueEsEstoVolverDetalleFormImpl) form,request,response );
-		forward = __analizaPosicionamiento(mapping,form,request,response);
-		return forward;
+		return __analizaPosicionamiento(mapping,form,request,response);
 	}
 
 	private ActionForward _gestionarAnteriorSiguiente( ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response ) throws Exception {
-		ActionForward forward = null;
 		DetallarControllerFactory.getDetallarControllerInstance( ).gestionarPosicionamiento( mapping,(QueEsEstoVolverDetalleFormImpl) form,request,response );
-		forward = _gestionarBotonera(mapping,form,request,response);
-		return forward;
+		return _gestionarBotonera(mapping,form,request,response);
 	}
 
 	private ActionForward __analizaEntrada( ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response ) throws Exception {

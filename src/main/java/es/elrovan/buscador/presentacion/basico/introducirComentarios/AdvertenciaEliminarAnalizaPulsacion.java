@@ -22,8 +22,6 @@ public final class AdvertenciaEliminarAnalizaPulsacion extends Action {
 
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
 
-		AdvertenciaEliminarAnalizaPulsacionFormImpl formBean = (AdvertenciaEliminarAnalizaPulsacionFormImpl)form;
-
 		ActionForward forward = null;
 		try {
 		    forward = __analizaPulsacion(mapping, form, request, response);

@@ -28,13 +28,13 @@ public final class IntroducirComentariosCU extends Action {
 
         // RECUPERAR EL ODE DEL FORMULARIO DE DETALLE
 
-        Object obj = request.getSession().getAttribute("form");
+        Object formularioSesion = request.getSession().getAttribute("form");
 
         // The detail page's Listar comentarios action leaves its form (a MostrarDetalleODEEnviarMailFormImpl)
         // in the session before forwarding here. An ODE named in the request wins over it, so an older
         // detail form left in the session cannot replace it.
-        if (obj instanceof MostrarDetalleODEEnviarMailFormImpl && StringUtils.isEmpty(introducirComentariosCUForm.getIdODE())) {
-        	introducirComentariosCUForm.setIdODE(((MostrarDetalleODEEnviarMailFormImpl)obj).getIdentificadorODE());
+        if (formularioSesion instanceof MostrarDetalleODEEnviarMailFormImpl && StringUtils.isEmpty(introducirComentariosCUForm.getIdODE())) {
+        	introducirComentariosCUForm.setIdODE(((MostrarDetalleODEEnviarMailFormImpl)formularioSesion).getIdentificadorODE());
         }
 
         ActionForward forward = null;
@@ -43,11 +43,11 @@ public final class IntroducirComentariosCU extends Action {
             forward = _recuperarComentariosODE(mapping,form,request,response);
         }
         catch (Exception ex) {
-            Object obj2 = request.getSession().getAttribute("form");
-            if (obj2 == null) {
-                obj2 = request.getAttribute("form");
+            Object formularioGuardado = request.getSession().getAttribute("form");
+            if (formularioGuardado == null) {
+                formularioGuardado = request.getAttribute("form");
             }
-            if (obj2 != null) {
+            if (formularioGuardado != null) {
                 Map map = new HashMap();
                 for (Enumeration n=request.getParameterNames();n.hasMoreElements();) {
                     String name = String.valueOf(n.nextElement());
@@ -57,8 +57,8 @@ public final class IntroducirComentariosCU extends Action {
                     map.put(name, request.getParameter(name));
                 }
                 try {
-                    BeanUtils.populate(obj2, map);
-                } catch (Exception ex2) {}
+                    BeanUtils.populate(formularioGuardado, map);
+                } catch (Exception e) {}
             }
             throw ex;
         }
@@ -70,10 +70,8 @@ public final class IntroducirComentariosCU extends Action {
 	}
 
 	private ActionForward _recuperarComentariosODE(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
-		ActionForward forward = null;
 		IntroducirComentariosControllerFactory.getIntroducirComentariosControllerInstance().recuperarComentariosODE(mapping, (IntroducirComentariosCUFormImpl)form, request, response);
-		forward = mapping.findForward("mostrar.comentarios");
-		return forward;
+		return mapping.findForward("mostrar.comentarios");
 	}
 
 	private static boolean refersToClassProperty(String name) {

@@ -22,8 +22,6 @@ public final class MostrarComentariosEliminar extends Action {
 
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
 
-		MostrarComentariosEliminarFormImpl formBean = (MostrarComentariosEliminarFormImpl)form;
-
 		ActionForward forward = null;
 		try {
 		    forward = _recuperarSeleccionIds(mapping, form, request, response);
