@@ -2524,7 +2524,7 @@ public class NavegarTesauroSeleccionarHijoFormImpl extends org.apache.struts.val
 			if(request.getSession().getAttribute("form") != null)
 				form = request.getSession().getAttribute("form");
 			else
-				form = (Object) request.getAttribute("form");
+				form = request.getAttribute("form");
 				
 			// With no "form" object in either scope, nothing is copied and the errors are returned
 			// as they are.

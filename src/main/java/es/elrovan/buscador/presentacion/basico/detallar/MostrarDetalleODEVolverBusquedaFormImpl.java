@@ -535,7 +535,7 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
 			try {
 				int count = 0;
 				for ( java.util.Iterator it = coll.iterator(); it.hasNext(); count++ ) {
-					Object obj = (Object) it.next();
+					Object obj = it.next();
 					this.tipoLayoutBuscadorValueList[count] = org.apache.commons.beanutils.PropertyUtils
 							.getProperty(obj, value);
 					this.tipoLayoutBuscadorLabelList[count] = org.apache.commons.beanutils.PropertyUtils
@@ -634,7 +634,7 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
 			try {
 				int count = 0;
 				for ( java.util.Iterator it = coll.iterator(); it.hasNext(); count++ ) {
-					Object obj = (Object) it.next();
+					Object obj = it.next();
 					this.formatoValueList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj, value);
 					this.formatoLabelList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj, label);
 
@@ -933,7 +933,7 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
 			try {
 				int count = 0;
 				for ( java.util.Iterator it = coll.iterator(); it.hasNext(); count++ ) {
-					Object obj = (Object) it.next();
+					Object obj = it.next();
 					this.anyoPublicacionValueList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj,
 							value);
 					this.anyoPublicacionLabelList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj,
@@ -1134,7 +1134,7 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
 			try {
 				int count = 0;
 				for ( java.util.Iterator it = coll.iterator(); it.hasNext(); count++ ) {
-					Object obj = (Object) it.next();
+					Object obj = it.next();
 					this.areaCurricularValueList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj,
 							value);
 					this.areaCurricularLabelList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj,
@@ -1233,7 +1233,7 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
 			try {
 				int count = 0;
 				for ( java.util.Iterator it = coll.iterator(); it.hasNext(); count++ ) {
-					Object obj = (Object) it.next();
+					Object obj = it.next();
 					this.valoracionValueList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj, value);
 					this.valoracionLabelList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj, label);
 
@@ -1430,7 +1430,7 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
 			try {
 				int count = 0;
 				for ( java.util.Iterator it = coll.iterator(); it.hasNext(); count++ ) {
-					Object obj = (Object) it.next();
+					Object obj = it.next();
 					this.edadValueList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj, value);
 					this.edadLabelList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj, label);
 
@@ -1527,7 +1527,7 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
 			try {
 				int count = 0;
 				for ( java.util.Iterator it = coll.iterator(); it.hasNext(); count++ ) {
-					Object obj = (Object) it.next();
+					Object obj = it.next();
 					this.c_s_secuenciaValueList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj,
 							value);
 					this.c_s_secuenciaLabelList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj,
@@ -1723,7 +1723,7 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
 			try {
 				int count = 0;
 				for ( java.util.Iterator it = coll.iterator(); it.hasNext(); count++ ) {
-					Object obj = (Object) it.next();
+					Object obj = it.next();
 					this.recursoValueList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj, value);
 					this.recursoLabelList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj, label);
 
@@ -1820,7 +1820,7 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
 			try {
 				int count = 0;
 				for ( java.util.Iterator it = coll.iterator(); it.hasNext(); count++ ) {
-					Object obj = (Object) it.next();
+					Object obj = it.next();
 					this.contextoValueList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj, value);
 					this.contextoLabelList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj, label);
 
@@ -1916,7 +1916,7 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
 			try {
 				int count = 0;
 				for ( java.util.Iterator it = coll.iterator(); it.hasNext(); count++ ) {
-					Object obj = (Object) it.next();
+					Object obj = it.next();
 					this.autorValueList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj, value);
 					this.autorLabelList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj, label);
 
@@ -2214,7 +2214,7 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
 			try {
 				int count = 0;
 				for ( java.util.Iterator it = coll.iterator(); it.hasNext(); count++ ) {
-					Object obj = (Object) it.next();
+					Object obj = it.next();
 					this.descripcionValueList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj,
 							value);
 					this.descripcionLabelList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj,
@@ -2324,7 +2324,7 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
 			try {
 				int count = 0;
 				for ( java.util.Iterator it = coll.iterator(); it.hasNext(); count++ ) {
-					Object obj = (Object) it.next();
+					Object obj = it.next();
 					this.idiomaBuscadorValueList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj,
 							value);
 					this.idiomaBuscadorLabelList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj,
@@ -2422,7 +2422,7 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
 			try {
 				int count = 0;
 				for ( java.util.Iterator it = coll.iterator(); it.hasNext(); count++ ) {
-					Object obj = (Object) it.next();
+					Object obj = it.next();
 					this.procesoCognitivoValueList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj,
 							value);
 					this.procesoCognitivoLabelList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj,
@@ -2521,7 +2521,7 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
 			try {
 				int count = 0;
 				for ( java.util.Iterator it = coll.iterator(); it.hasNext(); count++ ) {
-					Object obj = (Object) it.next();
+					Object obj = it.next();
 					this.tituloValueList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj, value);
 					this.tituloLabelList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj, label);
 
@@ -2617,7 +2617,7 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
 			try {
 				int count = 0;
 				for ( java.util.Iterator it = coll.iterator(); it.hasNext(); count++ ) {
-					Object obj = (Object) it.next();
+					Object obj = it.next();
 					this.mesPublicacionValueList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj,
 							value);
 					this.mesPublicacionLabelList[count] = org.apache.commons.beanutils.PropertyUtils.getProperty(obj,

@@ -249,7 +249,7 @@ public class AdvertenciaEliminarAnalizaPulsacionFormImpl extends ValidatorForm i
                 int i = 0;
 
                 for (Iterator iter = valueObjects.iterator(); iter.hasNext();) {
-                    Object element = (Object) iter.next();
+                    Object element = iter.next();
 
                     urlODEValueList[i] = PropertyUtils.getProperty(element, valueProperty);
 
@@ -388,7 +388,7 @@ public class AdvertenciaEliminarAnalizaPulsacionFormImpl extends ValidatorForm i
                 int i = 0;
 
                 for (Iterator iter = valueObjects.iterator(); iter.hasNext();) {
-                    Object element = (Object) iter.next();
+                    Object element = iter.next();
 
                     nodoOrigenValueList[i] = PropertyUtils.getProperty(element, valueProperty);
 
@@ -527,7 +527,7 @@ public class AdvertenciaEliminarAnalizaPulsacionFormImpl extends ValidatorForm i
                 int i = 0;
 
                 for (Iterator iter = valueObjects.iterator(); iter.hasNext();) {
-                    Object element = (Object) iter.next();
+                    Object element = iter.next();
 
                     tieneIdentidadFederadaValueList[i] = PropertyUtils.getProperty(element, valueProperty);
 
@@ -666,7 +666,7 @@ public class AdvertenciaEliminarAnalizaPulsacionFormImpl extends ValidatorForm i
                 int i = 0;
 
                 for (Iterator iter = valueObjects.iterator(); iter.hasNext();) {
-                    Object element = (Object) iter.next();
+                    Object element = iter.next();
 
                     busquedaSimpleAvanzadaValueList[i] = PropertyUtils.getProperty(element, valueProperty);
 
@@ -803,7 +803,7 @@ public class AdvertenciaEliminarAnalizaPulsacionFormImpl extends ValidatorForm i
                 int i = 0;
 
                 for (Iterator iter = valueObjects.iterator(); iter.hasNext();) {
-                    Object element = (Object) iter.next();
+                    Object element = iter.next();
 
                     idsValueList[i] = PropertyUtils.getProperty(element, valueProperty);
 
@@ -958,7 +958,7 @@ public class AdvertenciaEliminarAnalizaPulsacionFormImpl extends ValidatorForm i
                 int i = 0;
 
                 for (Iterator iter = valueObjects.iterator(); iter.hasNext();) {
-                    Object element = (Object) iter.next();
+                    Object element = iter.next();
 
                     comentariosValueList[i] = PropertyUtils.getProperty(element, valueProperty);
 
@@ -1097,7 +1097,7 @@ public class AdvertenciaEliminarAnalizaPulsacionFormImpl extends ValidatorForm i
                 int i = 0;
 
                 for (Iterator iter = valueObjects.iterator(); iter.hasNext();) {
-                    Object element = (Object) iter.next();
+                    Object element = iter.next();
 
                     tituloODEValueList[i] = PropertyUtils.getProperty(element, valueProperty);
 
@@ -1236,7 +1236,7 @@ public class AdvertenciaEliminarAnalizaPulsacionFormImpl extends ValidatorForm i
                 int i = 0;
 
                 for (Iterator iter = valueObjects.iterator(); iter.hasNext();) {
-                    Object element = (Object) iter.next();
+                    Object element = iter.next();
 
                     tipoLayoutBuscadorValueList[i] = PropertyUtils.getProperty(element, valueProperty);
 
@@ -1375,7 +1375,7 @@ public class AdvertenciaEliminarAnalizaPulsacionFormImpl extends ValidatorForm i
                 int i = 0;
 
                 for (Iterator iter = valueObjects.iterator(); iter.hasNext();) {
-                    Object element = (Object) iter.next();
+                    Object element = iter.next();
 
                     comentarioValueList[i] = PropertyUtils.getProperty(element, valueProperty);
 
@@ -1530,7 +1530,7 @@ public class AdvertenciaEliminarAnalizaPulsacionFormImpl extends ValidatorForm i
                 int i = 0;
 
                 for (Iterator iter = valueObjects.iterator(); iter.hasNext();) {
-                    Object element = (Object) iter.next();
+                    Object element = iter.next();
 
                     idValueList[i] = PropertyUtils.getProperty(element, valueProperty);
 
@@ -1669,7 +1669,7 @@ public class AdvertenciaEliminarAnalizaPulsacionFormImpl extends ValidatorForm i
                 int i = 0;
 
                 for (Iterator iter = valueObjects.iterator(); iter.hasNext();) {
-                    Object element = (Object) iter.next();
+                    Object element = iter.next();
 
                     usuarioAdministradorValueList[i] = PropertyUtils.getProperty(element, valueProperty);
 
@@ -1806,7 +1806,7 @@ public class AdvertenciaEliminarAnalizaPulsacionFormImpl extends ValidatorForm i
                 int i = 0;
 
                 for (Iterator iter = valueObjects.iterator(); iter.hasNext();) {
-                    Object element = (Object) iter.next();
+                    Object element = iter.next();
 
                     tituloValueList[i] = PropertyUtils.getProperty(element, valueProperty);
 
@@ -1942,7 +1942,7 @@ public class AdvertenciaEliminarAnalizaPulsacionFormImpl extends ValidatorForm i
                 int i = 0;
 
                 for (Iterator iter = valueObjects.iterator(); iter.hasNext();) {
-                    Object element = (Object) iter.next();
+                    Object element = iter.next();
 
                     imagenValueList[i] = PropertyUtils.getProperty(element, valueProperty);
 
@@ -2081,7 +2081,7 @@ public class AdvertenciaEliminarAnalizaPulsacionFormImpl extends ValidatorForm i
                 int i = 0;
 
                 for (Iterator iter = valueObjects.iterator(); iter.hasNext();) {
-                    Object element = (Object) iter.next();
+                    Object element = iter.next();
 
                     mostrarVueltaValueList[i] = PropertyUtils.getProperty(element, valueProperty);
 
@@ -2220,7 +2220,7 @@ public class AdvertenciaEliminarAnalizaPulsacionFormImpl extends ValidatorForm i
                 int i = 0;
 
                 for (Iterator iter = valueObjects.iterator(); iter.hasNext();) {
-                    Object element = (Object) iter.next();
+                    Object element = iter.next();
 
                     valoracionValueList[i] = PropertyUtils.getProperty(element, valueProperty);
 
@@ -2356,7 +2356,7 @@ public class AdvertenciaEliminarAnalizaPulsacionFormImpl extends ValidatorForm i
                 int i = 0;
 
                 for (Iterator iter = valueObjects.iterator(); iter.hasNext();) {
-                    Object element = (Object) iter.next();
+                    Object element = iter.next();
 
                     idODEValueList[i] = PropertyUtils.getProperty(element, valueProperty);
 
@@ -2495,7 +2495,7 @@ public class AdvertenciaEliminarAnalizaPulsacionFormImpl extends ValidatorForm i
                 int i = 0;
 
                 for (Iterator iter = valueObjects.iterator(); iter.hasNext();) {
-                    Object element = (Object) iter.next();
+                    Object element = iter.next();
 
                     listaVaciaValueList[i] = PropertyUtils.getProperty(element, valueProperty);
 
@@ -2634,7 +2634,7 @@ public class AdvertenciaEliminarAnalizaPulsacionFormImpl extends ValidatorForm i
                 int i = 0;
 
                 for (Iterator iter = valueObjects.iterator(); iter.hasNext();) {
-                    Object element = (Object) iter.next();
+                    Object element = iter.next();
 
                     idiomaODEValueList[i] = PropertyUtils.getProperty(element, valueProperty);
 
@@ -2771,7 +2771,7 @@ public class AdvertenciaEliminarAnalizaPulsacionFormImpl extends ValidatorForm i
                 int i = 0;
 
                 for (Iterator iter = valueObjects.iterator(); iter.hasNext();) {
-                    Object element = (Object) iter.next();
+                    Object element = iter.next();
 
                     actionValueList[i] = PropertyUtils.getProperty(element, valueProperty);
 
@@ -2926,10 +2926,10 @@ public class AdvertenciaEliminarAnalizaPulsacionFormImpl extends ValidatorForm i
             // On validation errors, look up the stored form bean in the
             // session, falling back to the request
 
-            Object formBean = (Object) request.getSession().getAttribute("form");
+            Object formBean = request.getSession().getAttribute("form");
 
             if (formBean == null) {
-                formBean = (Object) request.getAttribute("form");
+                formBean = request.getAttribute("form");
             }
 
             // Repopulate the stored form bean with the submitted parameters
