@@ -5044,48 +5044,46 @@ public class MostrarResultadosImagenesPrevisualizarODEFormImpl extends
 	 *
 	 */
 	public java.lang.String toString() {
-		// This local variable hides the class name. From here on, ToStringBuilder.append and
-		// ToStringBuilder.toString call the instance, not static members.
-		ToStringBuilder ToStringBuilder = new ToStringBuilder(this);
+		ToStringBuilder builder = new ToStringBuilder(this);
 		// Only the plain properties are printed; the value and label lists are left out.
-		ToStringBuilder.append("nomTesauros", nomTesauros);
-		ToStringBuilder.append("buscContenido", buscContenido);
-		ToStringBuilder.append("idTesauroSug", idTesauroSug);
-		ToStringBuilder.append("tipoLayoutBuscador", tipoLayoutBuscador);
-		ToStringBuilder.append("formato", formato);
-		ToStringBuilder.append("tipoBusqueda", tipoBusqueda);
-		ToStringBuilder.append("diaPublic", diaPublic);
-		ToStringBuilder.append("idTesauro", idTesauro);
-		ToStringBuilder.append("nivelAgreg", nivelAgreg);
-		ToStringBuilder.append("valoracion", valoracion);
-		ToStringBuilder.append("pagina", pagina);
-		ToStringBuilder.append("idODE", idODE);
-		ToStringBuilder.append("edad", edad);
-		ToStringBuilder.append("identificadorODE", identificadorODE);
-		ToStringBuilder.append("nodoDestino", nodoDestino);
-		ToStringBuilder.append("c_s_secuencia", c_s_secuencia);
-		ToStringBuilder.append("seleccionarSecuencia", seleccionarSecuencia);
-		ToStringBuilder.append("recurso", recurso);
-		ToStringBuilder.append("busqSimpleAvanz", busqSimpleAvanz);
-		ToStringBuilder.append("contexto", contexto);
-		ToStringBuilder.append("comuSelec", comuSelec);
-		ToStringBuilder.append("destinatarios", destinatarios);
-		ToStringBuilder.append("autor", autor);
-		ToStringBuilder.append("listaIds", listaIds);
-		ToStringBuilder.append("tipoVisualiz", tipoVisualiz);
-		ToStringBuilder.append("keyword", keyword);
-		ToStringBuilder.append("idioma", idioma);
-		ToStringBuilder.append("enlaceTaxSelec", enlaceTaxSelec);
-		ToStringBuilder.append("anyoPublic", anyoPublic);
-		ToStringBuilder.append("taxonomias", taxonomias);
-		ToStringBuilder.append("enlaceComuSelec", enlaceComuSelec);
-		ToStringBuilder.append("procesoCognitivo", procesoCognitivo);
-		ToStringBuilder.append("identificador", identificador);
-		ToStringBuilder.append("enlaceTodoAgrega", enlaceTodoAgrega);
-		ToStringBuilder.append("idiomaBusc", idiomaBusc);
-		ToStringBuilder.append("numeroResultados", numeroResultados);
-		ToStringBuilder.append("mesPublic", mesPublic);
-		return ToStringBuilder.toString();
+		builder.append("nomTesauros", nomTesauros);
+		builder.append("buscContenido", buscContenido);
+		builder.append("idTesauroSug", idTesauroSug);
+		builder.append("tipoLayoutBuscador", tipoLayoutBuscador);
+		builder.append("formato", formato);
+		builder.append("tipoBusqueda", tipoBusqueda);
+		builder.append("diaPublic", diaPublic);
+		builder.append("idTesauro", idTesauro);
+		builder.append("nivelAgreg", nivelAgreg);
+		builder.append("valoracion", valoracion);
+		builder.append("pagina", pagina);
+		builder.append("idODE", idODE);
+		builder.append("edad", edad);
+		builder.append("identificadorODE", identificadorODE);
+		builder.append("nodoDestino", nodoDestino);
+		builder.append("c_s_secuencia", c_s_secuencia);
+		builder.append("seleccionarSecuencia", seleccionarSecuencia);
+		builder.append("recurso", recurso);
+		builder.append("busqSimpleAvanz", busqSimpleAvanz);
+		builder.append("contexto", contexto);
+		builder.append("comuSelec", comuSelec);
+		builder.append("destinatarios", destinatarios);
+		builder.append("autor", autor);
+		builder.append("listaIds", listaIds);
+		builder.append("tipoVisualiz", tipoVisualiz);
+		builder.append("keyword", keyword);
+		builder.append("idioma", idioma);
+		builder.append("enlaceTaxSelec", enlaceTaxSelec);
+		builder.append("anyoPublic", anyoPublic);
+		builder.append("taxonomias", taxonomias);
+		builder.append("enlaceComuSelec", enlaceComuSelec);
+		builder.append("procesoCognitivo", procesoCognitivo);
+		builder.append("identificador", identificador);
+		builder.append("enlaceTodoAgrega", enlaceTodoAgrega);
+		builder.append("idiomaBusc", idiomaBusc);
+		builder.append("numeroResultados", numeroResultados);
+		builder.append("mesPublic", mesPublic);
+		return builder.toString();
 	}
 	
 	/**

@@ -136,9 +136,9 @@ public class ConfirmacionBuscarFormImpl extends ValidatorForm implements Seriali
 					int i = 0;
 					Iterator iter = backingList.iterator();
 					while (iter.hasNext()) {
-						Object myObject = iter.next();
-						numeroResultadosValueList[i] = PropertyUtils.getProperty(myObject,valueProperty);
-						numeroResultadosLabelList[i] = PropertyUtils.getProperty(myObject,labelProperty);
+						Object element = iter.next();
+						numeroResultadosValueList[i] = PropertyUtils.getProperty(element,valueProperty);
+						numeroResultadosLabelList[i] = PropertyUtils.getProperty(element,labelProperty);
 						i++;
 					}
 				}
@@ -250,9 +250,9 @@ public class ConfirmacionBuscarFormImpl extends ValidatorForm implements Seriali
 					int i = 0;
 					Iterator iter = backingList.iterator();
 					while (iter.hasNext()) {
-						Object myObject = iter.next();
-						tipoBusquedaValueList[i] = PropertyUtils.getProperty(myObject,valueProperty);
-						tipoBusquedaLabelList[i] = PropertyUtils.getProperty(myObject,labelProperty);
+						Object element = iter.next();
+						tipoBusquedaValueList[i] = PropertyUtils.getProperty(element,valueProperty);
+						tipoBusquedaLabelList[i] = PropertyUtils.getProperty(element,labelProperty);
 						i++;
 					}
 				}
@@ -361,9 +361,9 @@ public class ConfirmacionBuscarFormImpl extends ValidatorForm implements Seriali
 					int i = 0;
 					Iterator iter = backingList.iterator();
 					while (iter.hasNext()) {
-						Object myObject = iter.next();
-						idiomaBuscadorValueList[i] = PropertyUtils.getProperty(myObject,valueProperty);
-						idiomaBuscadorLabelList[i] = PropertyUtils.getProperty(myObject,labelProperty);
+						Object element = iter.next();
+						idiomaBuscadorValueList[i] = PropertyUtils.getProperty(element,valueProperty);
+						idiomaBuscadorLabelList[i] = PropertyUtils.getProperty(element,labelProperty);
 						i++;
 					}
 				}

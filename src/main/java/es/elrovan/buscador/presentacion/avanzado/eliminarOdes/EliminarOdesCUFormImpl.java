@@ -60,18 +60,18 @@ public class EliminarOdesCUFormImpl extends ValidatorForm implements Serializabl
         }
         // Labels are optional. When the label list is null or empty, each pair uses the value as
         // its own label.
-        Object[] o = this.busquedaSimpleAvanzadaLabelList;
-        if ((o == null) || (o.length == 0)) {
-            o = this.busquedaSimpleAvanzadaValueList;
+        Object[] labels = this.busquedaSimpleAvanzadaLabelList;
+        if ((labels == null) || (labels.length == 0)) {
+            labels = this.busquedaSimpleAvanzadaValueList;
         }
         // Pairs stop at the shorter list, so surplus values or labels are dropped. For example, 3
         // values and 2 labels give 2 pairs, while 3 values and no labels give 3 pairs whose label
         // equals the value.
-        int minLen = Math.min(o.length, this.busquedaSimpleAvanzadaValueList.length);
+        int minLen = Math.min(labels.length, this.busquedaSimpleAvanzadaValueList.length);
         // A new array is built on every call, so changes to it never reach the stored lists.
         Object[] backingList = new Object[minLen];
         for (int x = 0; x < minLen; x++) {
-            backingList[x] = new LabelValue(o[x], this.busquedaSimpleAvanzadaValueList[x]);
+            backingList[x] = new LabelValue(labels[x], this.busquedaSimpleAvanzadaValueList[x]);
         }
         return backingList;
     }
@@ -169,14 +169,14 @@ public class EliminarOdesCUFormImpl extends ValidatorForm implements Serializabl
         if ((this.listaIdsValueList == null) || (this.listaIdsValueList.length == 0)) {
             return this.listaIdsValueList;
         }
-        Object[] o = this.listaIdsLabelList;
-        if ((o == null) || (o.length == 0)) {
-            o = this.listaIdsValueList;
+        Object[] labels = this.listaIdsLabelList;
+        if ((labels == null) || (labels.length == 0)) {
+            labels = this.listaIdsValueList;
         }
-        int minLen = Math.min(o.length, this.listaIdsValueList.length);
+        int minLen = Math.min(labels.length, this.listaIdsValueList.length);
         Object[] backingList = new Object[minLen];
         for (int x = 0; x < minLen; x++) {
-            backingList[x] = new LabelValue(o[x], this.listaIdsValueList[x]);
+            backingList[x] = new LabelValue(labels[x], this.listaIdsValueList[x]);
         }
         return backingList;
     }
@@ -266,14 +266,14 @@ public class EliminarOdesCUFormImpl extends ValidatorForm implements Serializabl
         if ((this.idiomaValueList == null) || (this.idiomaValueList.length == 0)) {
             return this.idiomaValueList;
         }
-        Object[] o = this.idiomaLabelList;
-        if ((o == null) || (o.length == 0)) {
-            o = this.idiomaValueList;
+        Object[] labels = this.idiomaLabelList;
+        if ((labels == null) || (labels.length == 0)) {
+            labels = this.idiomaValueList;
         }
-        int minLen = Math.min(o.length, this.idiomaValueList.length);
+        int minLen = Math.min(labels.length, this.idiomaValueList.length);
         Object[] backingList = new Object[minLen];
         for (int x = 0; x < minLen; x++) {
-            backingList[x] = new LabelValue(o[x], this.idiomaValueList[x]);
+            backingList[x] = new LabelValue(labels[x], this.idiomaValueList[x]);
         }
         return backingList;
     }
@@ -375,14 +375,14 @@ public class EliminarOdesCUFormImpl extends ValidatorForm implements Serializabl
         if ((this.odesDeletedValueList == null) || (this.odesDeletedValueList.length == 0)) {
             return this.odesDeletedValueList;
         }
-        Object[] o = this.odesDeletedLabelList;
-        if ((o == null) || (o.length == 0)) {
-            o = this.odesDeletedValueList;
+        Object[] labels = this.odesDeletedLabelList;
+        if ((labels == null) || (labels.length == 0)) {
+            labels = this.odesDeletedValueList;
         }
-        int minLen = Math.min(o.length, this.odesDeletedValueList.length);
+        int minLen = Math.min(labels.length, this.odesDeletedValueList.length);
         Object[] backingList = new Object[minLen];
         for (int x = 0; x < minLen; x++) {
-            backingList[x] = new LabelValue(o[x], this.odesDeletedValueList[x]);
+            backingList[x] = new LabelValue(labels[x], this.odesDeletedValueList[x]);
         }
         return backingList;
     }
@@ -472,14 +472,14 @@ public class EliminarOdesCUFormImpl extends ValidatorForm implements Serializabl
         if ((this.tipoLayoutBuscadorValueList == null) || (this.tipoLayoutBuscadorValueList.length == 0)) {
             return this.tipoLayoutBuscadorValueList;
         }
-        Object[] o = this.tipoLayoutBuscadorLabelList;
-        if ((o == null) || (o.length == 0)) {
-            o = this.tipoLayoutBuscadorValueList;
+        Object[] labels = this.tipoLayoutBuscadorLabelList;
+        if ((labels == null) || (labels.length == 0)) {
+            labels = this.tipoLayoutBuscadorValueList;
         }
-        int minLen = Math.min(o.length, this.tipoLayoutBuscadorValueList.length);
+        int minLen = Math.min(labels.length, this.tipoLayoutBuscadorValueList.length);
         Object[] backingList = new Object[minLen];
         for (int x = 0; x < minLen; x++) {
-            backingList[x] = new LabelValue(o[x], this.tipoLayoutBuscadorValueList[x]);
+            backingList[x] = new LabelValue(labels[x], this.tipoLayoutBuscadorValueList[x]);
         }
         return backingList;
     }
@@ -581,14 +581,14 @@ public class EliminarOdesCUFormImpl extends ValidatorForm implements Serializabl
         if ((this.odesValueList == null) || (this.odesValueList.length == 0)) {
             return this.odesValueList;
         }
-        Object[] o = this.odesLabelList;
-        if ((o == null) || (o.length == 0)) {
-            o = this.odesValueList;
+        Object[] labels = this.odesLabelList;
+        if ((labels == null) || (labels.length == 0)) {
+            labels = this.odesValueList;
         }
-        int minLen = Math.min(o.length, this.odesValueList.length);
+        int minLen = Math.min(labels.length, this.odesValueList.length);
         Object[] backingList = new Object[minLen];
         for (int x = 0; x < minLen; x++) {
-            backingList[x] = new LabelValue(o[x], this.odesValueList[x]);
+            backingList[x] = new LabelValue(labels[x], this.odesValueList[x]);
         }
         return backingList;
     }
@@ -678,14 +678,14 @@ public class EliminarOdesCUFormImpl extends ValidatorForm implements Serializabl
         if ((this.tipoBusquedaValueList == null) || (this.tipoBusquedaValueList.length == 0)) {
             return this.tipoBusquedaValueList;
         }
-        Object[] o = this.tipoBusquedaLabelList;
-        if ((o == null) || (o.length == 0)) {
-            o = this.tipoBusquedaValueList;
+        Object[] labels = this.tipoBusquedaLabelList;
+        if ((labels == null) || (labels.length == 0)) {
+            labels = this.tipoBusquedaValueList;
         }
-        int minLen = Math.min(o.length, this.tipoBusquedaValueList.length);
+        int minLen = Math.min(labels.length, this.tipoBusquedaValueList.length);
         Object[] backingList = new Object[minLen];
         for (int x = 0; x < minLen; x++) {
-            backingList[x] = new LabelValue(o[x], this.tipoBusquedaValueList[x]);
+            backingList[x] = new LabelValue(labels[x], this.tipoBusquedaValueList[x]);
         }
         return backingList;
     }
@@ -775,14 +775,14 @@ public class EliminarOdesCUFormImpl extends ValidatorForm implements Serializabl
         if ((this.numeroResultadosValueList == null) || (this.numeroResultadosValueList.length == 0)) {
             return this.numeroResultadosValueList;
         }
-        Object[] o = this.numeroResultadosLabelList;
-        if ((o == null) || (o.length == 0)) {
-            o = this.numeroResultadosValueList;
+        Object[] labels = this.numeroResultadosLabelList;
+        if ((labels == null) || (labels.length == 0)) {
+            labels = this.numeroResultadosValueList;
         }
-        int minLen = Math.min(o.length, this.numeroResultadosValueList.length);
+        int minLen = Math.min(labels.length, this.numeroResultadosValueList.length);
         Object[] backingList = new Object[minLen];
         for (int x = 0; x < minLen; x++) {
-            backingList[x] = new LabelValue(o[x], this.numeroResultadosValueList[x]);
+            backingList[x] = new LabelValue(labels[x], this.numeroResultadosValueList[x]);
         }
         return backingList;
     }
@@ -872,14 +872,14 @@ public class EliminarOdesCUFormImpl extends ValidatorForm implements Serializabl
         if ((this.seleccionadoValueList == null) || (this.seleccionadoValueList.length == 0)) {
             return this.seleccionadoValueList;
         }
-        Object[] o = this.seleccionadoLabelList;
-        if ((o == null) || (o.length == 0)) {
-            o = this.seleccionadoValueList;
+        Object[] labels = this.seleccionadoLabelList;
+        if ((labels == null) || (labels.length == 0)) {
+            labels = this.seleccionadoValueList;
         }
-        int minLen = Math.min(o.length, this.seleccionadoValueList.length);
+        int minLen = Math.min(labels.length, this.seleccionadoValueList.length);
         Object[] backingList = new Object[minLen];
         for (int x = 0; x < minLen; x++) {
-            backingList[x] = new LabelValue(o[x], this.seleccionadoValueList[x]);
+            backingList[x] = new LabelValue(labels[x], this.seleccionadoValueList[x]);
         }
         return backingList;
     }
@@ -969,14 +969,14 @@ public class EliminarOdesCUFormImpl extends ValidatorForm implements Serializabl
         if ((this.busqSimpleAvanzValueList == null) || (this.busqSimpleAvanzValueList.length == 0)) {
             return this.busqSimpleAvanzValueList;
         }
-        Object[] o = this.busqSimpleAvanzLabelList;
-        if ((o == null) || (o.length == 0)) {
-            o = this.busqSimpleAvanzValueList;
+        Object[] labels = this.busqSimpleAvanzLabelList;
+        if ((labels == null) || (labels.length == 0)) {
+            labels = this.busqSimpleAvanzValueList;
         }
-        int minLen = Math.min(o.length, this.busqSimpleAvanzValueList.length);
+        int minLen = Math.min(labels.length, this.busqSimpleAvanzValueList.length);
         Object[] backingList = new Object[minLen];
         for (int x = 0; x < minLen; x++) {
-            backingList[x] = new LabelValue(o[x], this.busqSimpleAvanzValueList[x]);
+            backingList[x] = new LabelValue(labels[x], this.busqSimpleAvanzValueList[x]);
         }
         return backingList;
     }
@@ -1066,14 +1066,14 @@ public class EliminarOdesCUFormImpl extends ValidatorForm implements Serializabl
         if ((this.idiomaBuscadorValueList == null) || (this.idiomaBuscadorValueList.length == 0)) {
             return this.idiomaBuscadorValueList;
         }
-        Object[] o = this.idiomaBuscadorLabelList;
-        if ((o == null) || (o.length == 0)) {
-            o = this.idiomaBuscadorValueList;
+        Object[] labels = this.idiomaBuscadorLabelList;
+        if ((labels == null) || (labels.length == 0)) {
+            labels = this.idiomaBuscadorValueList;
         }
-        int minLen = Math.min(o.length, this.idiomaBuscadorValueList.length);
+        int minLen = Math.min(labels.length, this.idiomaBuscadorValueList.length);
         Object[] backingList = new Object[minLen];
         for (int x = 0; x < minLen; x++) {
-            backingList[x] = new LabelValue(o[x], this.idiomaBuscadorValueList[x]);
+            backingList[x] = new LabelValue(labels[x], this.idiomaBuscadorValueList[x]);
         }
         return backingList;
     }

@@ -13,7 +13,7 @@ public interface ObtenerIdiomasForm {
 	public String getListaIds(); 
 	public void resetListaIds();
 
-	public void setBusquedaSimpleAvanzada(String bSA);
+	public void setBusquedaSimpleAvanzada(String busquedaSimpleAvanzada);
 	public String getBusquedaSimpleAvanzada(); 
 	public void resetBusquedaSimpleAvanzada();
 	
@@ -35,7 +35,7 @@ public interface ObtenerIdiomasForm {
 	public Object[] getOdesAsArray();
 	public void resetOdes();
 	
-	public void setSeleccionado(String s);
+	public void setSeleccionado(String seleccionado);
 	public String getSeleccionado(); 
 	public void resetSeleccionado();
 	

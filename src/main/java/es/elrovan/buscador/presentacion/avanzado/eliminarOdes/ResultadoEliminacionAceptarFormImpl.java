@@ -450,10 +450,10 @@ public class ResultadoEliminacionAceptarFormImpl extends ValidatorForm implement
 		if(errors == null || errors.isEmpty()){
 		}else{
 			// The session attribute is checked before the request attribute.
-			Object myObject = request.getSession().getAttribute("form");
-			if (myObject==null)
-				myObject = request.getAttribute("form");
-			if (myObject != null) {
+			Object formulario = request.getSession().getAttribute("form");
+			if (formulario==null)
+				formulario = request.getAttribute("form");
+			if (formulario != null) {
 				Map propiedades = new HashMap ();
 				Enumeration parametros = request.getParameterNames();
 				while(parametros.hasMoreElements()){
@@ -467,7 +467,7 @@ public class ResultadoEliminacionAceptarFormImpl extends ValidatorForm implement
 				}
 				try{						
 					// Populate failures are ignored, so the validation errors are still returned.
-					BeanUtils.populate(myObject, propiedades);
+					BeanUtils.populate(formulario, propiedades);
 				} catch(Exception populateException) {
 				}	
 			}

@@ -64,22 +64,22 @@ public class SeleccionarImagenAceptarFormImpl
 	 * wrapped in pairs. With no labels, each value serves as its own label.
 	 */
 	public Object[] getFicheroImagenODEBackingList() {
-		Object ficheroImagenODEReturnValue[] = this.ficheroImagenODEValueList;
+		Object values[] = this.ficheroImagenODEValueList;
 		Object labels[] = this.ficheroImagenODELabelList;
-		if (ficheroImagenODEReturnValue == null || ficheroImagenODEReturnValue.length == 0) {
-			return ficheroImagenODEReturnValue;
+		if (values == null || values.length == 0) {
+			return values;
 		}
 		if (labels == null || labels.length == 0) {
 			labels = this.ficheroImagenODEValueList;
 		} 
 		// Entries past the end of the shorter list are dropped: 3 values with 2 labels give 2
 		// pairs.
-		int _setLength = Math.min(labels.length, ficheroImagenODEReturnValue.length);
-		Object setCollection[] = new Object[_setLength];
-		for (int k = 0; k < _setLength; k++) {
-			setCollection[k] = new LabelValue(labels[k], ficheroImagenODEReturnValue[k]);
+		int length = Math.min(labels.length, values.length);
+		Object backingList[] = new Object[length];
+		for (int k = 0; k < length; k++) {
+			backingList[k] = new LabelValue(labels[k], values[k]);
 		}
-		return setCollection;
+		return backingList;
 	}
 
 	public Object[] getFicheroImagenODEValueList() {
@@ -148,20 +148,20 @@ public class SeleccionarImagenAceptarFormImpl
 	 * Same pairing rules as getFicheroImagenODEBackingList.
 	 */
 	public Object[] getIdentificadorODEBackingList() {
-		Object identificadorODEReturnValue[] = this.identificadorODEValueList;
+		Object values[] = this.identificadorODEValueList;
 		Object labels[] = this.identificadorODELabelList;
-		if (identificadorODEReturnValue == null || identificadorODEReturnValue.length == 0) {
-			return identificadorODEReturnValue;
+		if (values == null || values.length == 0) {
+			return values;
 		}
 		if (labels == null || labels.length == 0) {
 			labels = this.identificadorODEValueList;
 		} 
-		int _setLength = Math.min(labels.length, identificadorODEReturnValue.length);
-		Object setCollection[] = new Object[_setLength];
-		for (int k = 0; k < _setLength; k++) {
-			setCollection[k] = new LabelValue(labels[k], identificadorODEReturnValue[k]);
+		int length = Math.min(labels.length, values.length);
+		Object backingList[] = new Object[length];
+		for (int k = 0; k < length; k++) {
+			backingList[k] = new LabelValue(labels[k], values[k]);
 		}
-		return setCollection;
+		return backingList;
 	}
 
 	public Object[] getIdentificadorODEValueList() {
@@ -226,20 +226,20 @@ public class SeleccionarImagenAceptarFormImpl
 	 * Same pairing rules as getFicheroImagenODEBackingList.
 	 */
 	public Object[] getTipoLayoutBuscadorBackingList() {
-		Object tipoLayoutBuscadorReturnValue[] = this.tipoLayoutBuscadorValueList;
+		Object values[] = this.tipoLayoutBuscadorValueList;
 		Object labels[] = this.tipoLayoutBuscadorLabelList;
-		if (tipoLayoutBuscadorReturnValue == null || tipoLayoutBuscadorReturnValue.length == 0) {
-			return tipoLayoutBuscadorReturnValue;
+		if (values == null || values.length == 0) {
+			return values;
 		}
 		if (labels == null || labels.length == 0) {
 			labels = this.tipoLayoutBuscadorValueList;
 		} 
-		int _setLength = Math.min(labels.length, tipoLayoutBuscadorReturnValue.length);
-		Object setCollection[] = new Object[_setLength];
-		for (int k = 0; k < _setLength; k++) {
-			setCollection[k] = new LabelValue(labels[k], tipoLayoutBuscadorReturnValue[k]);
+		int length = Math.min(labels.length, values.length);
+		Object backingList[] = new Object[length];
+		for (int k = 0; k < length; k++) {
+			backingList[k] = new LabelValue(labels[k], values[k]);
 		}
-		return setCollection;
+		return backingList;
 	}
 
 	public Object[] getTipoLayoutBuscadorValueList() {
@@ -315,20 +315,20 @@ public class SeleccionarImagenAceptarFormImpl
 	 * Same pairing rules as getFicheroImagenODEBackingList.
 	 */
 	public Object[] getExtensionFichBackingList() {
-		Object extensionFichReturnValue[] = this.extensionFichValueList;
+		Object values[] = this.extensionFichValueList;
 		Object labels[] = this.extensionFichLabelList;
-		if (extensionFichReturnValue == null || extensionFichReturnValue.length == 0) {
-			return extensionFichReturnValue;
+		if (values == null || values.length == 0) {
+			return values;
 		}
 		if (labels == null || labels.length == 0) {
 			labels = this.extensionFichValueList;
 		} 
-		int _setLength = Math.min(labels.length, extensionFichReturnValue.length);
-		Object setCollection[] = new Object[_setLength];
-		for (int k = 0; k < _setLength; k++) {
-			setCollection[k] = new LabelValue(labels[k], extensionFichReturnValue[k]);
+		int length = Math.min(labels.length, values.length);
+		Object backingList[] = new Object[length];
+		for (int k = 0; k < length; k++) {
+			backingList[k] = new LabelValue(labels[k], values[k]);
 		}
-		return setCollection;
+		return backingList;
 	}
 
 	public Object[] getExtensionFichValueList() {

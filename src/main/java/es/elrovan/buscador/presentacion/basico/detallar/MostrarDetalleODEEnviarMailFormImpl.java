@@ -66,43 +66,43 @@ public class MostrarDetalleODEEnviarMailFormImpl extends ValidatorForm implement
 	 * [a=a, b=b, c=c].
 	 */
 	public Object[] getUrlODEBackingList() {
-		Object handler = urlODEValueList;
+		Object values = urlODEValueList;
 		Object labels = urlODELabelList;
-		if(handler!=null && ((Object[]) handler).length!=0) {
+		if(values!=null && ((Object[]) values).length!=0) {
 			if(labels == null || ((Object[]) labels).length==0)
-				labels=handler;
-			final int size = Math.min(((Object[]) labels).length,((Object[]) handler).length);
+				labels=values;
+			final int size = Math.min(((Object[]) labels).length,((Object[]) values).length);
 			final Object[] backingList = new Object[size];
 			for (int j=0; j<size; j++) {
-				backingList[j] = new LabelValue(((Object[]) labels)[j], ((Object[]) handler)[j]);
+				backingList[j] = new LabelValue(((Object[]) labels)[j], ((Object[]) values)[j]);
 			}
 			return backingList;
 		}
-		return (Object[]) handler;
+		return (Object[]) values;
 	}
 
 	public Object[] getUrlODEValueList() {
 		return urlODEValueList;
 	}
 
-	public void setUrlODEValueList(Object[] handler) {
-		this.urlODEValueList = handler;
+	public void setUrlODEValueList(Object[] valueList) {
+		this.urlODEValueList = valueList;
 	}
 
 	public Object[] getUrlODELabelList() {
 		return urlODELabelList;
 	}
 
-	public void setUrlODELabelList(Object[] handler) {
-		this.urlODELabelList = handler;
+	public void setUrlODELabelList(Object[] labelList) {
+		this.urlODELabelList = labelList;
 	}
 
 	 /**
 	  * For each element, the property named by "property" becomes the value and the one named by
-	  * "filter" becomes the label. Both names must be non-null even when the collection is null.
+	  * "labelProperty" becomes the label. Both names must be non-null even when the collection is null.
 	  */
-	 public void setUrlODEBackingList(Collection backingList, String property, String filter) {
-		if (property==null || filter==null)
+	 public void setUrlODEBackingList(Collection backingList, String property, String labelProperty) {
+		if (property==null || labelProperty==null)
 			throw new IllegalArgumentException("MostrarDetalleODEEnviarMailFormImpl.setUrlODEBackingList"+
 				" requires non-null property arguments");
 		 // Both lists are cleared first, so a null collection leaves them null rather than holding
@@ -120,7 +120,7 @@ public class MostrarDetalleODEEnviarMailFormImpl extends ValidatorForm implement
 			for(final Iterator it = backingList.iterator(); it.hasNext(); ) {
 				final Object o = it.next();
 				urlODEValueList[ctr]=PropertyUtils.getProperty(o, property);
-				urlODELabelList[ctr]=PropertyUtils.getProperty(o, filter);
+				urlODELabelList[ctr]=PropertyUtils.getProperty(o, labelProperty);
 				ctr++;
 			}
 		} catch (Exception e) {
@@ -146,43 +146,43 @@ public class MostrarDetalleODEEnviarMailFormImpl extends ValidatorForm implement
 	 * shorter list.
 	 */
 	public Object[] getMostrarVueltaBackingList() {
-		Object handler = mostrarVueltaValueList;
+		Object values = mostrarVueltaValueList;
 		Object labels = mostrarVueltaLabelList;
-		if(handler!=null && ((Object[]) handler).length!=0) {
+		if(values!=null && ((Object[]) values).length!=0) {
 			if(labels == null || ((Object[]) labels).length==0)
-				labels=handler;
-			final int size = Math.min(((Object[]) labels).length,((Object[]) handler).length);
+				labels=values;
+			final int size = Math.min(((Object[]) labels).length,((Object[]) values).length);
 			final Object[] backingList = new Object[size];
 			for (int j=0; j<size; j++) {
-				backingList[j] = new LabelValue(((Object[]) labels)[j], ((Object[]) handler)[j]);
+				backingList[j] = new LabelValue(((Object[]) labels)[j], ((Object[]) values)[j]);
 			}
 			return backingList;
 		}
-		return (Object[]) handler;
+		return (Object[]) values;
 	}
 
 	public Object[] getMostrarVueltaValueList() {
 		return mostrarVueltaValueList;
 	}
 
-	public void setMostrarVueltaValueList(Object[] handler) {
-		this.mostrarVueltaValueList = handler;
+	public void setMostrarVueltaValueList(Object[] valueList) {
+		this.mostrarVueltaValueList = valueList;
 	}
 
 	public Object[] getMostrarVueltaLabelList() {
 		return mostrarVueltaLabelList;
 	}
 
-	public void setMostrarVueltaLabelList(Object[] handler) {
-		this.mostrarVueltaLabelList = handler;
+	public void setMostrarVueltaLabelList(Object[] labelList) {
+		this.mostrarVueltaLabelList = labelList;
 	}
 
 	 /**
-	  * Same contract as setUrlODEBackingList: lists cleared first, property gives values, filter
+	  * Same contract as setUrlODEBackingList: lists cleared first, property gives values, labelProperty
 	  * gives labels.
 	  */
-	 public void setMostrarVueltaBackingList(Collection backingList, String property, String filter) {
-		if (property==null || filter==null)
+	 public void setMostrarVueltaBackingList(Collection backingList, String property, String labelProperty) {
+		if (property==null || labelProperty==null)
 			throw new IllegalArgumentException("MostrarDetalleODEEnviarMailFormImpl.setMostrarVueltaBackingList"+
 				" requires non-null property arguments");
 		 mostrarVueltaValueList = null;
@@ -196,7 +196,7 @@ public class MostrarDetalleODEEnviarMailFormImpl extends ValidatorForm implement
 			for(final Iterator it = backingList.iterator(); it.hasNext(); ) {
 				final Object o = it.next();
 				mostrarVueltaValueList[ctr]=PropertyUtils.getProperty(o, property);
-				mostrarVueltaLabelList[ctr]=PropertyUtils.getProperty(o, filter);
+				mostrarVueltaLabelList[ctr]=PropertyUtils.getProperty(o, labelProperty);
 				ctr++;
 			}
 		} catch (Exception e) {
@@ -221,42 +221,42 @@ public class MostrarDetalleODEEnviarMailFormImpl extends ValidatorForm implement
 	 * Same pairing rules as getUrlODEBackingList.
 	 */
 	public Object[] getIdentificadorODEBackingList() {
-		Object handler = identificadorODEValueList;
+		Object values = identificadorODEValueList;
 		Object labels = identificadorODELabelList;
-		if(handler!=null && ((Object[]) handler).length!=0) {
+		if(values!=null && ((Object[]) values).length!=0) {
 			if(labels == null || ((Object[]) labels).length==0)
-				labels=handler;
-			final int size = Math.min(((Object[]) labels).length,((Object[]) handler).length);
+				labels=values;
+			final int size = Math.min(((Object[]) labels).length,((Object[]) values).length);
 			final Object[] backingList = new Object[size];
 			for (int j=0; j<size; j++) {
-				backingList[j] = new LabelValue(((Object[]) labels)[j], ((Object[]) handler)[j]);
+				backingList[j] = new LabelValue(((Object[]) labels)[j], ((Object[]) values)[j]);
 			}
 			return backingList;
 		}
-		return (Object[]) handler;
+		return (Object[]) values;
 	}
 
 	public Object[] getIdentificadorODEValueList() {
 		return identificadorODEValueList;
 	}
 
-	public void setIdentificadorODEValueList(Object[] handler) {
-		this.identificadorODEValueList = handler;
+	public void setIdentificadorODEValueList(Object[] valueList) {
+		this.identificadorODEValueList = valueList;
 	}
 
 	public Object[] getIdentificadorODELabelList() {
 		return identificadorODELabelList;
 	}
 
-	public void setIdentificadorODELabelList(Object[] handler) {
-		this.identificadorODELabelList = handler;
+	public void setIdentificadorODELabelList(Object[] labelList) {
+		this.identificadorODELabelList = labelList;
 	}
 
 	 /**
 	  * Same contract as setUrlODEBackingList.
 	  */
-	 public void setIdentificadorODEBackingList(Collection backingList, String property, String filter) {
-		if (property==null || filter==null)
+	 public void setIdentificadorODEBackingList(Collection backingList, String property, String labelProperty) {
+		if (property==null || labelProperty==null)
 			throw new IllegalArgumentException("MostrarDetalleODEEnviarMailFormImpl.setIdentificadorODEBackingList"+
 				" requires non-null property arguments");
 		 identificadorODEValueList = null;
@@ -270,7 +270,7 @@ public class MostrarDetalleODEEnviarMailFormImpl extends ValidatorForm implement
 			for(final Iterator it = backingList.iterator(); it.hasNext(); ) {
 				final Object o = it.next();
 				identificadorODEValueList[ctr]=PropertyUtils.getProperty(o, property);
-				identificadorODELabelList[ctr]=PropertyUtils.getProperty(o, filter);
+				identificadorODELabelList[ctr]=PropertyUtils.getProperty(o, labelProperty);
 				ctr++;
 			}
 		} catch (Exception e) {
@@ -295,42 +295,42 @@ public class MostrarDetalleODEEnviarMailFormImpl extends ValidatorForm implement
 	 * Same pairing rules as getUrlODEBackingList.
 	 */
 	public Object[] getTipoLayoutBuscadorBackingList() {
-		Object handler = tipoLayoutBuscadorValueList;
+		Object values = tipoLayoutBuscadorValueList;
 		Object labels = tipoLayoutBuscadorLabelList;
-		if(handler!=null && ((Object[]) handler).length!=0) {
+		if(values!=null && ((Object[]) values).length!=0) {
 			if(labels == null || ((Object[]) labels).length==0)
-				labels=handler;
-			final int size = Math.min(((Object[]) labels).length,((Object[]) handler).length);
+				labels=values;
+			final int size = Math.min(((Object[]) labels).length,((Object[]) values).length);
 			final Object[] backingList = new Object[size];
 			for (int j=0; j<size; j++) {
-				backingList[j] = new LabelValue(((Object[]) labels)[j], ((Object[]) handler)[j]);
+				backingList[j] = new LabelValue(((Object[]) labels)[j], ((Object[]) values)[j]);
 			}
 			return backingList;
 		}
-		return (Object[]) handler;
+		return (Object[]) values;
 	}
 
 	public Object[] getTipoLayoutBuscadorValueList() {
 		return tipoLayoutBuscadorValueList;
 	}
 
-	public void setTipoLayoutBuscadorValueList(Object[] handler) {
-		this.tipoLayoutBuscadorValueList = handler;
+	public void setTipoLayoutBuscadorValueList(Object[] valueList) {
+		this.tipoLayoutBuscadorValueList = valueList;
 	}
 
 	public Object[] getTipoLayoutBuscadorLabelList() {
 		return tipoLayoutBuscadorLabelList;
 	}
 
-	public void setTipoLayoutBuscadorLabelList(Object[] handler) {
-		this.tipoLayoutBuscadorLabelList = handler;
+	public void setTipoLayoutBuscadorLabelList(Object[] labelList) {
+		this.tipoLayoutBuscadorLabelList = labelList;
 	}
 
 	 /**
 	  * Same contract as setUrlODEBackingList.
 	  */
-	 public void setTipoLayoutBuscadorBackingList(Collection backingList, String property, String filter) {
-		if (property==null || filter==null)
+	 public void setTipoLayoutBuscadorBackingList(Collection backingList, String property, String labelProperty) {
+		if (property==null || labelProperty==null)
 			throw new IllegalArgumentException("MostrarDetalleODEEnviarMailFormImpl.setTipoLayoutBuscadorBackingList"+
 				" requires non-null property arguments");
 		 tipoLayoutBuscadorValueList = null;
@@ -344,7 +344,7 @@ public class MostrarDetalleODEEnviarMailFormImpl extends ValidatorForm implement
 			for(final Iterator it = backingList.iterator(); it.hasNext(); ) {
 				final Object o = it.next();
 				tipoLayoutBuscadorValueList[ctr]=PropertyUtils.getProperty(o, property);
-				tipoLayoutBuscadorLabelList[ctr]=PropertyUtils.getProperty(o, filter);
+				tipoLayoutBuscadorLabelList[ctr]=PropertyUtils.getProperty(o, labelProperty);
 				ctr++;
 			}
 		} catch (Exception e) {
@@ -401,7 +401,7 @@ public class MostrarDetalleODEEnviarMailFormImpl extends ValidatorForm implement
 			// copy the request parameters into the stored form so the input page shows them again
 			Object backingForm = request.getSession().getAttribute("form");
 			if (backingForm == null) {
-				backingForm = (Object) request.getAttribute("form");
+				backingForm = request.getAttribute("form");
 			}
 			if (backingForm != null) {
 				Map params = new HashMap();

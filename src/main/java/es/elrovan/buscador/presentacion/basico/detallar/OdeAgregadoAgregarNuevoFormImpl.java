@@ -2785,12 +2785,12 @@ public class OdeAgregadoAgregarNuevoFormImpl extends ValidatorForm implements
      * 
      * @return the errors returned by the superclass validation
      */
-    public ActionErrors validate(final ActionMapping action,
+    public ActionErrors validate(final ActionMapping mapping,
 			         final HttpServletRequest request) {
         
         // The superclass runs the validator rules configured for this form, and its result is
         // returned unchanged.
-        ActionErrors actionErrors = super.validate(action, request);
+        ActionErrors actionErrors = super.validate(mapping, request);
         
         // A null result and an empty result both count as success, and then nothing is copied.
         boolean isError = actionErrors!=null && !actionErrors.isEmpty();
@@ -2809,9 +2809,9 @@ public class OdeAgregadoAgregarNuevoFormImpl extends ValidatorForm implements
             if (obj != null){
                 
                 Map m = new HashMap();
-                Enumeration enum1 = request.getParameterNames();
-                while(enum1.hasMoreElements()){
-                    String key = String.valueOf(enum1.nextElement());
+                Enumeration parameterNames = request.getParameterNames();
+                while(parameterNames.hasMoreElements()){
+                    String key = String.valueOf(parameterNames.nextElement());
                     // Names matching the class pattern are left out of the copy.
                     // BeanUtils.populate below therefore never resolves a class property on the
                     // target object.
@@ -2857,9 +2857,9 @@ public class OdeAgregadoAgregarNuevoFormImpl extends ValidatorForm implements
     public static final class LabelValue {
         private Object label=null;
         private Object value=null;
-        public LabelValue(final Object l,final Object v){
-            this.label = l;
-            this.value = v;
+        public LabelValue(final Object label,final Object value){
+            this.label = label;
+            this.value = value;
         }
         public Object getLabel(){
             return this.label;

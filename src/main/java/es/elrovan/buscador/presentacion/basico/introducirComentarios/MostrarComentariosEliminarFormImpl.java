@@ -229,17 +229,17 @@ public class MostrarComentariosEliminarFormImpl extends ValidatorForm
 				// value and lable lists for this type property type with the
 				// incoming valueProperty and labelProperty
 				// define a local variable to keep count as we iterate
-				int iterator = 0;
-				for (Iterator i = valueBackingList.iterator(); i.hasNext();) {
+				int i = 0;
+				for (Iterator iter = valueBackingList.iterator(); iter.hasNext();) {
 
-					Object valueBackingObject = i.next();
+					Object valueBackingObject = iter.next();
 					// populate the value and label list for this type set of
 					// objects
-					localValueList[iterator] = PropertyUtils.getProperty(
+					localValueList[i] = PropertyUtils.getProperty(
 							valueBackingObject, valueProperty);
-					localLabelList[iterator] = PropertyUtils.getProperty(
+					localLabelList[i] = PropertyUtils.getProperty(
 							valueBackingObject, labelProperty);
-					iterator++;
+					i++;
 				}
 			} catch (Exception ex) {
 				// should this ever happen, we'll catch and re-throw within the
@@ -344,17 +344,17 @@ public class MostrarComentariosEliminarFormImpl extends ValidatorForm
 				// value and lable lists for this type property type with the
 				// incoming valueProperty and labelProperty
 				// define a local variable to keep count as we iterate
-				int iterator = 0;
-				for (Iterator i = valueBackingList.iterator(); i.hasNext();) {
+				int i = 0;
+				for (Iterator iter = valueBackingList.iterator(); iter.hasNext();) {
 
-					Object valueBackingObject = i.next();
+					Object valueBackingObject = iter.next();
 					// populate the value and label list for this type set of
 					// objects
-					localValueList[iterator] = PropertyUtils.getProperty(
+					localValueList[i] = PropertyUtils.getProperty(
 							valueBackingObject, valueProperty);
-					localLabelList[iterator] = PropertyUtils.getProperty(
+					localLabelList[i] = PropertyUtils.getProperty(
 							valueBackingObject, labelProperty);
-					iterator++;
+					i++;
 				}
 			} catch (Exception ex) {
 				// should this ever happen, we'll catch and re-throw within the
@@ -463,17 +463,17 @@ public class MostrarComentariosEliminarFormImpl extends ValidatorForm
 				// value and lable lists for this type property type with the
 				// incoming valueProperty and labelProperty
 				// define a local variable to keep count as we iterate
-				int iterator = 0;
-				for (Iterator i = valueBackingList.iterator(); i.hasNext();) {
+				int i = 0;
+				for (Iterator iter = valueBackingList.iterator(); iter.hasNext();) {
 
-					Object valueBackingObject = i.next();
+					Object valueBackingObject = iter.next();
 					// populate the value and label list for this type set of
 					// objects
-					localValueList[iterator] = PropertyUtils.getProperty(
+					localValueList[i] = PropertyUtils.getProperty(
 							valueBackingObject, valueProperty);
-					localLabelList[iterator] = PropertyUtils.getProperty(
+					localLabelList[i] = PropertyUtils.getProperty(
 							valueBackingObject, labelProperty);
-					iterator++;
+					i++;
 				}
 			} catch (Exception ex) {
 				// should this ever happen, we'll catch and re-throw within the
@@ -581,17 +581,17 @@ public class MostrarComentariosEliminarFormImpl extends ValidatorForm
 				// value and lable lists for this type property type with the
 				// incoming valueProperty and labelProperty
 				// define a local variable to keep count as we iterate
-				int iterator = 0;
-				for (Iterator i = valueBackingList.iterator(); i.hasNext();) {
+				int i = 0;
+				for (Iterator iter = valueBackingList.iterator(); iter.hasNext();) {
 
-					Object valueBackingObject = i.next();
+					Object valueBackingObject = iter.next();
 					// populate the value and label list for this type set of
 					// objects
-					localValueList[iterator] = PropertyUtils.getProperty(
+					localValueList[i] = PropertyUtils.getProperty(
 							valueBackingObject, valueProperty);
-					localLabelList[iterator] = PropertyUtils.getProperty(
+					localLabelList[i] = PropertyUtils.getProperty(
 							valueBackingObject, labelProperty);
-					iterator++;
+					i++;
 				}
 			} catch (Exception ex) {
 				// should this ever happen, we'll catch and re-throw within the
@@ -696,17 +696,17 @@ public class MostrarComentariosEliminarFormImpl extends ValidatorForm
 				// value and lable lists for this type property type with the
 				// incoming valueProperty and labelProperty
 				// define a local variable to keep count as we iterate
-				int iterator = 0;
-				for (Iterator i = valueBackingList.iterator(); i.hasNext();) {
+				int i = 0;
+				for (Iterator iter = valueBackingList.iterator(); iter.hasNext();) {
 
-					Object valueBackingObject = i.next();
+					Object valueBackingObject = iter.next();
 					// populate the value and label list for this type set of
 					// objects
-					localValueList[iterator] = PropertyUtils.getProperty(
+					localValueList[i] = PropertyUtils.getProperty(
 							valueBackingObject, valueProperty);
-					localLabelList[iterator] = PropertyUtils.getProperty(
+					localLabelList[i] = PropertyUtils.getProperty(
 							valueBackingObject, labelProperty);
-					iterator++;
+					i++;
 				}
 			} catch (Exception ex) {
 				// should this ever happen, we'll catch and re-throw within the
@@ -819,17 +819,17 @@ public class MostrarComentariosEliminarFormImpl extends ValidatorForm
 				// value and lable lists for this type property type with the
 				// incoming valueProperty and labelProperty
 				// define a local variable to keep count as we iterate
-				int iterator = 0;
-				for (Iterator i = valueBackingList.iterator(); i.hasNext();) {
+				int i = 0;
+				for (Iterator iter = valueBackingList.iterator(); iter.hasNext();) {
 
-					Object valueBackingObject = i.next();
+					Object valueBackingObject = iter.next();
 					// populate the value and label list for this type set of
 					// objects
-					localValueList[iterator] = PropertyUtils.getProperty(
+					localValueList[i] = PropertyUtils.getProperty(
 							valueBackingObject, valueProperty);
-					localLabelList[iterator] = PropertyUtils.getProperty(
+					localLabelList[i] = PropertyUtils.getProperty(
 							valueBackingObject, labelProperty);
-					iterator++;
+					i++;
 				}
 			} catch (Exception ex) {
 				// should this ever happen, we'll catch and re-throw within the
@@ -934,17 +934,17 @@ public class MostrarComentariosEliminarFormImpl extends ValidatorForm
 				// value and lable lists for this type property type with the
 				// incoming valueProperty and labelProperty
 				// define a local variable to keep count as we iterate
-				int iterator = 0;
-				for (Iterator i = valueBackingList.iterator(); i.hasNext();) {
+				int i = 0;
+				for (Iterator iter = valueBackingList.iterator(); iter.hasNext();) {
 
-					Object valueBackingObject = i.next();
+					Object valueBackingObject = iter.next();
 					// populate the value and label list for this type set of
 					// objects
-					localValueList[iterator] = PropertyUtils.getProperty(
+					localValueList[i] = PropertyUtils.getProperty(
 							valueBackingObject, valueProperty);
-					localLabelList[iterator] = PropertyUtils.getProperty(
+					localLabelList[i] = PropertyUtils.getProperty(
 							valueBackingObject, labelProperty);
-					iterator++;
+					i++;
 				}
 			} catch (Exception ex) {
 				// should this ever happen, we'll catch and re-throw within the
@@ -1051,17 +1051,17 @@ public class MostrarComentariosEliminarFormImpl extends ValidatorForm
 				// value and lable lists for this type property type with the
 				// incoming valueProperty and labelProperty
 				// define a local variable to keep count as we iterate
-				int iterator = 0;
-				for (Iterator i = valueBackingList.iterator(); i.hasNext();) {
+				int i = 0;
+				for (Iterator iter = valueBackingList.iterator(); iter.hasNext();) {
 
-					Object valueBackingObject = i.next();
+					Object valueBackingObject = iter.next();
 					// populate the value and label list for this type set of
 					// objects
-					localValueList[iterator] = PropertyUtils.getProperty(
+					localValueList[i] = PropertyUtils.getProperty(
 							valueBackingObject, valueProperty);
-					localLabelList[iterator] = PropertyUtils.getProperty(
+					localLabelList[i] = PropertyUtils.getProperty(
 							valueBackingObject, labelProperty);
-					iterator++;
+					i++;
 				}
 			} catch (Exception ex) {
 				// should this ever happen, we'll catch and re-throw within the
@@ -1166,17 +1166,17 @@ public class MostrarComentariosEliminarFormImpl extends ValidatorForm
 				// value and lable lists for this type property type with the
 				// incoming valueProperty and labelProperty
 				// define a local variable to keep count as we iterate
-				int iterator = 0;
-				for (Iterator i = valueBackingList.iterator(); i.hasNext();) {
+				int i = 0;
+				for (Iterator iter = valueBackingList.iterator(); iter.hasNext();) {
 
-					Object valueBackingObject = i.next();
+					Object valueBackingObject = iter.next();
 					// populate the value and label list for this type set of
 					// objects
-					localValueList[iterator] = PropertyUtils.getProperty(
+					localValueList[i] = PropertyUtils.getProperty(
 							valueBackingObject, valueProperty);
-					localLabelList[iterator] = PropertyUtils.getProperty(
+					localLabelList[i] = PropertyUtils.getProperty(
 							valueBackingObject, labelProperty);
-					iterator++;
+					i++;
 				}
 			} catch (Exception ex) {
 				// should this ever happen, we'll catch and re-throw within the
@@ -1291,17 +1291,17 @@ public class MostrarComentariosEliminarFormImpl extends ValidatorForm
 				// value and lable lists for this type property type with the
 				// incoming valueProperty and labelProperty
 				// define a local variable to keep count as we iterate
-				int iterator = 0;
-				for (Iterator i = valueBackingList.iterator(); i.hasNext();) {
+				int i = 0;
+				for (Iterator iter = valueBackingList.iterator(); iter.hasNext();) {
 
-					Object valueBackingObject = i.next();
+					Object valueBackingObject = iter.next();
 					// populate the value and label list for this type set of
 					// objects
-					localValueList[iterator] = PropertyUtils.getProperty(
+					localValueList[i] = PropertyUtils.getProperty(
 							valueBackingObject, valueProperty);
-					localLabelList[iterator] = PropertyUtils.getProperty(
+					localLabelList[i] = PropertyUtils.getProperty(
 							valueBackingObject, labelProperty);
-					iterator++;
+					i++;
 				}
 			} catch (Exception ex) {
 				// should this ever happen, we'll catch and re-throw within the
@@ -1409,17 +1409,17 @@ public class MostrarComentariosEliminarFormImpl extends ValidatorForm
 				// value and lable lists for this type property type with the
 				// incoming valueProperty and labelProperty
 				// define a local variable to keep count as we iterate
-				int iterator = 0;
-				for (Iterator i = valueBackingList.iterator(); i.hasNext();) {
+				int i = 0;
+				for (Iterator iter = valueBackingList.iterator(); iter.hasNext();) {
 
-					Object valueBackingObject = i.next();
+					Object valueBackingObject = iter.next();
 					// populate the value and label list for this type set of
 					// objects
-					localValueList[iterator] = PropertyUtils.getProperty(
+					localValueList[i] = PropertyUtils.getProperty(
 							valueBackingObject, valueProperty);
-					localLabelList[iterator] = PropertyUtils.getProperty(
+					localLabelList[i] = PropertyUtils.getProperty(
 							valueBackingObject, labelProperty);
-					iterator++;
+					i++;
 				}
 			} catch (Exception ex) {
 				// should this ever happen, we'll catch and re-throw within the
@@ -1524,17 +1524,17 @@ public class MostrarComentariosEliminarFormImpl extends ValidatorForm
 				// value and lable lists for this type property type with the
 				// incoming valueProperty and labelProperty
 				// define a local variable to keep count as we iterate
-				int iterator = 0;
-				for (Iterator i = valueBackingList.iterator(); i.hasNext();) {
+				int i = 0;
+				for (Iterator iter = valueBackingList.iterator(); iter.hasNext();) {
 
-					Object valueBackingObject = i.next();
+					Object valueBackingObject = iter.next();
 					// populate the value and label list for this type set of
 					// objects
-					localValueList[iterator] = PropertyUtils.getProperty(
+					localValueList[i] = PropertyUtils.getProperty(
 							valueBackingObject, valueProperty);
-					localLabelList[iterator] = PropertyUtils.getProperty(
+					localLabelList[i] = PropertyUtils.getProperty(
 							valueBackingObject, labelProperty);
-					iterator++;
+					i++;
 				}
 			} catch (Exception ex) {
 				// should this ever happen, we'll catch and re-throw within the
@@ -1639,17 +1639,17 @@ public class MostrarComentariosEliminarFormImpl extends ValidatorForm
 				// value and lable lists for this type property type with the
 				// incoming valueProperty and labelProperty
 				// define a local variable to keep count as we iterate
-				int iterator = 0;
-				for (Iterator i = valueBackingList.iterator(); i.hasNext();) {
+				int i = 0;
+				for (Iterator iter = valueBackingList.iterator(); iter.hasNext();) {
 
-					Object valueBackingObject = i.next();
+					Object valueBackingObject = iter.next();
 					// populate the value and label list for this type set of
 					// objects
-					localValueList[iterator] = PropertyUtils.getProperty(
+					localValueList[i] = PropertyUtils.getProperty(
 							valueBackingObject, valueProperty);
-					localLabelList[iterator] = PropertyUtils.getProperty(
+					localLabelList[i] = PropertyUtils.getProperty(
 							valueBackingObject, labelProperty);
-					iterator++;
+					i++;
 				}
 			} catch (Exception ex) {
 				// should this ever happen, we'll catch and re-throw within the
@@ -1754,17 +1754,17 @@ public class MostrarComentariosEliminarFormImpl extends ValidatorForm
 				// value and lable lists for this type property type with the
 				// incoming valueProperty and labelProperty
 				// define a local variable to keep count as we iterate
-				int iterator = 0;
-				for (Iterator i = valueBackingList.iterator(); i.hasNext();) {
+				int i = 0;
+				for (Iterator iter = valueBackingList.iterator(); iter.hasNext();) {
 
-					Object valueBackingObject = i.next();
+					Object valueBackingObject = iter.next();
 					// populate the value and label list for this type set of
 					// objects
-					localValueList[iterator] = PropertyUtils.getProperty(
+					localValueList[i] = PropertyUtils.getProperty(
 							valueBackingObject, valueProperty);
-					localLabelList[iterator] = PropertyUtils.getProperty(
+					localLabelList[i] = PropertyUtils.getProperty(
 							valueBackingObject, labelProperty);
-					iterator++;
+					i++;
 				}
 			} catch (Exception ex) {
 				// should this ever happen, we'll catch and re-throw within the
@@ -1869,17 +1869,17 @@ public class MostrarComentariosEliminarFormImpl extends ValidatorForm
 				// value and lable lists for this type property type with the
 				// incoming valueProperty and labelProperty
 				// define a local variable to keep count as we iterate
-				int iterator = 0;
-				for (Iterator i = valueBackingList.iterator(); i.hasNext();) {
+				int i = 0;
+				for (Iterator iter = valueBackingList.iterator(); iter.hasNext();) {
 
-					Object valueBackingObject = i.next();
+					Object valueBackingObject = iter.next();
 					// populate the value and label list for this type set of
 					// objects
-					localValueList[iterator] = PropertyUtils.getProperty(
+					localValueList[i] = PropertyUtils.getProperty(
 							valueBackingObject, valueProperty);
-					localLabelList[iterator] = PropertyUtils.getProperty(
+					localLabelList[i] = PropertyUtils.getProperty(
 							valueBackingObject, labelProperty);
-					iterator++;
+					i++;
 				}
 			} catch (Exception ex) {
 				// should this ever happen, we'll catch and re-throw within the
@@ -1984,17 +1984,17 @@ public class MostrarComentariosEliminarFormImpl extends ValidatorForm
 				// value and lable lists for this type property type with the
 				// incoming valueProperty and labelProperty
 				// define a local variable to keep count as we iterate
-				int iterator = 0;
-				for (Iterator i = valueBackingList.iterator(); i.hasNext();) {
+				int i = 0;
+				for (Iterator iter = valueBackingList.iterator(); iter.hasNext();) {
 
-					Object valueBackingObject = i.next();
+					Object valueBackingObject = iter.next();
 					// populate the value and label list for this type set of
 					// objects
-					localValueList[iterator] = PropertyUtils.getProperty(
+					localValueList[i] = PropertyUtils.getProperty(
 							valueBackingObject, valueProperty);
-					localLabelList[iterator] = PropertyUtils.getProperty(
+					localLabelList[i] = PropertyUtils.getProperty(
 							valueBackingObject, labelProperty);
-					iterator++;
+					i++;
 				}
 			} catch (Exception ex) {
 				// should this ever happen, we'll catch and re-throw within the
@@ -2099,17 +2099,17 @@ public class MostrarComentariosEliminarFormImpl extends ValidatorForm
 				// value and lable lists for this type property type with the
 				// incoming valueProperty and labelProperty
 				// define a local variable to keep count as we iterate
-				int iterator = 0;
-				for (Iterator i = valueBackingList.iterator(); i.hasNext();) {
+				int i = 0;
+				for (Iterator iter = valueBackingList.iterator(); iter.hasNext();) {
 
-					Object valueBackingObject = i.next();
+					Object valueBackingObject = iter.next();
 					// populate the value and label list for this type set of
 					// objects
-					localValueList[iterator] = PropertyUtils.getProperty(
+					localValueList[i] = PropertyUtils.getProperty(
 							valueBackingObject, valueProperty);
-					localLabelList[iterator] = PropertyUtils.getProperty(
+					localLabelList[i] = PropertyUtils.getProperty(
 							valueBackingObject, labelProperty);
-					iterator++;
+					i++;
 				}
 			} catch (Exception ex) {
 				// should this ever happen, we'll catch and re-throw within the
@@ -2214,17 +2214,17 @@ public class MostrarComentariosEliminarFormImpl extends ValidatorForm
 				// value and lable lists for this type property type with the
 				// incoming valueProperty and labelProperty
 				// define a local variable to keep count as we iterate
-				int iterator = 0;
-				for (Iterator i = valueBackingList.iterator(); i.hasNext();) {
+				int i = 0;
+				for (Iterator iter = valueBackingList.iterator(); iter.hasNext();) {
 
-					Object valueBackingObject = i.next();
+					Object valueBackingObject = iter.next();
 					// populate the value and label list for this type set of
 					// objects
-					localValueList[iterator] = PropertyUtils.getProperty(
+					localValueList[i] = PropertyUtils.getProperty(
 							valueBackingObject, valueProperty);
-					localLabelList[iterator] = PropertyUtils.getProperty(
+					localLabelList[i] = PropertyUtils.getProperty(
 							valueBackingObject, labelProperty);
-					iterator++;
+					i++;
 				}
 			} catch (Exception ex) {
 				// should this ever happen, we'll catch and re-throw within the
@@ -2329,17 +2329,17 @@ public class MostrarComentariosEliminarFormImpl extends ValidatorForm
 				// value and lable lists for this type property type with the
 				// incoming valueProperty and labelProperty
 				// define a local variable to keep count as we iterate
-				int iterator = 0;
-				for (Iterator i = valueBackingList.iterator(); i.hasNext();) {
+				int i = 0;
+				for (Iterator iter = valueBackingList.iterator(); iter.hasNext();) {
 
-					Object valueBackingObject = i.next();
+					Object valueBackingObject = iter.next();
 					// populate the value and label list for this type set of
 					// objects
-					localValueList[iterator] = PropertyUtils.getProperty(
+					localValueList[i] = PropertyUtils.getProperty(
 							valueBackingObject, valueProperty);
-					localLabelList[iterator] = PropertyUtils.getProperty(
+					localLabelList[i] = PropertyUtils.getProperty(
 							valueBackingObject, labelProperty);
-					iterator++;
+					i++;
 				}
 			} catch (Exception ex) {
 				// should this ever happen, we'll catch and re-throw within the
@@ -2449,10 +2449,10 @@ public class MostrarComentariosEliminarFormImpl extends ValidatorForm
 			HttpServletRequest request) {
 		ActionErrors actionErrors = super.validate(actionMapping, request);
 		if (actionErrors != null && !actionErrors.isEmpty()) {
-			Object formObject = (Object) request.getSession().getAttribute(
+			Object formObject = request.getSession().getAttribute(
 					"form");
 			if (formObject == null) {
-				formObject = (Object) request.getAttribute("form");
+				formObject = request.getAttribute("form");
 			}
 			if (formObject != null) {
 				Map paramsMap = new HashMap();
