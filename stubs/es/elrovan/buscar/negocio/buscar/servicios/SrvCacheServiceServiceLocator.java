@@ -1,6 +1,6 @@
 /*
  * Stand-in: localizador del servicio SrvCacheService. Guarda la direccion configurada, pero devuelve una
- * implementacion en proceso sobre el catalogo compartido de stubs/ (es.elrovan.stub.Catalogo).
+ * implementacion en proceso, sin operaciones: los controladores no llaman a ninguna.
  */
 package es.elrovan.buscar.negocio.buscar.servicios;
 
